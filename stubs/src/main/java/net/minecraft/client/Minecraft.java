@@ -1,0 +1,39 @@
+// Stand-in for the game's client: the local player, its level and the open screen. The client plays
+// with an integrated server; connect() joins a server player to the client.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	private ServerPlayer serverPlayer;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/** The client joins the server as the given server player: a client level and local player mirror it. */
+	public LocalPlayer connect(ServerPlayer player) {
+		serverPlayer = player;
+		f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
+		f_91074_ = new LocalPlayer(f_91073_);
+		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		f_91073_.m_7967_(f_91074_);
+		return f_91074_;
+	}
+
+	/** The server's player for this client (what a message sent to the server comes from). */
+	public ServerPlayer serverPlayer() {
+		return serverPlayer;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+	}
+}

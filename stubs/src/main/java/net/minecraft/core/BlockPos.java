@@ -1,0 +1,96 @@
+// Stand-in for the game's BlockPos: an immutable block position.
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos(x, y, z);
+	}
+
+	public static BlockPos m_274446_(net.minecraft.world.phys.Vec3 v) {
+		return new BlockPos(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	public BlockPos m_142082_(int dx, int dy, int dz) {
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return m_142082_(dx, dy, dz);
+	}
+
+	public BlockPos m_5484_(Direction d, int n) {
+		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
+	}
+
+	public BlockPos m_142300_(Direction d) {
+		return m_5484_(d, 1);
+	}
+
+	public BlockPos m_121945_(Direction d) {
+		return m_5484_(d, 1);
+	}
+
+	public BlockPos m_7494_() {
+		return m_142082_(0, 1, 0);
+	}
+
+	public BlockPos m_6630_(int n) {
+		return m_142082_(0, n, 0);
+	}
+
+	public BlockPos m_7495_() {
+		return m_142082_(0, -1, 0);
+	}
+
+	public BlockPos m_6625_(int n) {
+		return m_142082_(0, -n, 0);
+	}
+
+	public BlockPos m_142127_() {
+		return m_142082_(0, 0, -1);
+	}
+
+	public BlockPos m_142128_() {
+		return m_142082_(0, 0, 1);
+	}
+
+	public BlockPos m_142125_() {
+		return m_142082_(-1, 0, 0);
+	}
+
+	public BlockPos m_142126_() {
+		return m_142082_(1, 0, 0);
+	}
+
+	public BlockPos m_122012_() {
+		return m_142127_();
+	}
+
+	public BlockPos m_122019_() {
+		return m_142128_();
+	}
+
+	public BlockPos m_122024_() {
+		return m_142125_();
+	}
+
+	public BlockPos m_122029_() {
+		return m_142126_();
+	}
+
+	public BlockPos m_7949_() {
+		return this;
+	}
+}

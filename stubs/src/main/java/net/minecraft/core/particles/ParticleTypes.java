@@ -1,0 +1,14 @@
+// Stand-in for the game's ParticleTypes (the vanilla particle types the mod names).
+package net.minecraft.core.particles;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123762_ = register("smoke");
+
+	private static SimpleParticleType register(String name) {
+		SimpleParticleType type = new SimpleParticleType(false);
+		type.setRegistryName(new ResourceLocation("minecraft", name));
+		return type;
+	}
+}

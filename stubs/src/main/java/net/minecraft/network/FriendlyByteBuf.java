@@ -1,0 +1,67 @@
+// Stand-in for the game's FriendlyByteBuf: a plain byte buffer for messages.
+package net.minecraft.network;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private ByteBuffer buf = ByteBuffer.allocate(256);
+	private int readIndex;
+
+	private void ensure(int n) {
+		if (buf.remaining() < n) {
+			ByteBuffer bigger = ByteBuffer.allocate(Math.max(buf.capacity() * 2, buf.position() + n));
+			buf.flip();
+			bigger.put(buf);
+			buf = bigger;
+		}
+	}
+
+	public FriendlyByteBuf writeInt(int v) {
+		ensure(4);
+		buf.putInt(v);
+		return this;
+	}
+
+	public int readInt() {
+		int v = buf.getInt(readIndex);
+		readIndex += 4;
+		return v;
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		ensure(1);
+		buf.put((byte) (v ? 1 : 0));
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return buf.get(readIndex++) != 0;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130070_(String s) {
+		byte[] b = s.getBytes(StandardCharsets.UTF_8);
+		writeInt(b.length);
+		ensure(b.length);
+		buf.put(b);
+		return this;
+	}
+
+	public String m_130277_() {
+		int n = readInt();
+		byte[] b = new byte[n];
+		for (int i = 0; i < n; i++)
+			b[i] = buf.get(readIndex++);
+		return new String(b, StandardCharsets.UTF_8);
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for the game's ServerLevel: the server's world of one dimension. tick() runs the scheduled
+// block ticks that are due and ticks the entities.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private record ScheduledTick(Block block, long due) {
+	}
+
+	private final MinecraftServer server;
+	private final Map<BlockPos, ScheduledTick> scheduledTicks = new LinkedHashMap<>();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.putIfAbsent(pos, new ScheduledTick(block, gameTime + delay));
+	}
+
+	/** sendParticles: every client in the level sees them. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < Math.max(count, 1); i++)
+			shownParticles.add(new ShownParticle(type, x, y, z, dx, dy, dz));
+		return count;
+	}
+
+	/** One game tick of this level. */
+	public void tick() {
+		gameTime++;
+		List<Map.Entry<BlockPos, ScheduledTick>> due = new ArrayList<>();
+		for (Iterator<Map.Entry<BlockPos, ScheduledTick>> it = scheduledTicks.entrySet().iterator(); it.hasNext();) {
+			Map.Entry<BlockPos, ScheduledTick> e = it.next();
+			if (e.getValue().due <= gameTime) {
+				due.add(e);
+				it.remove();
+			}
+		}
+		for (Map.Entry<BlockPos, ScheduledTick> e : due) {
+			BlockState state = m_8055_(e.getKey());
+			if (state.m_60734_() == e.getValue().block)
+				state.m_60734_().m_7458_(state, this, e.getKey(), f_46441_);
+		}
+		for (Entity entity : List.copyOf(entities)) {
+			if (entity.m_213877_())
+				entities.remove(entity);
+			else
+				entity.m_8119_();
+		}
+		entities.removeIf(Entity::m_213877_);
+	}
+}

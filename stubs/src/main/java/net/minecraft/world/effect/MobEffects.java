@@ -1,0 +1,16 @@
+// Stand-in for the game's MobEffects (the vanilla effects the mod names).
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class MobEffects {
+	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
+	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
+	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
+
+	private static MobEffect register(String name, MobEffectCategory category, int color) {
+		MobEffect effect = new MobEffect(category, color);
+		effect.setRegistryName(new ResourceLocation("minecraft", name));
+		return effect;
+	}
+}

@@ -1,0 +1,184 @@
+// Stand-in for the game's Entity: keeps its level, position, motion, rotation and persistent data.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	public Level f_19853_;
+	public int f_19797_;
+	protected boolean f_19861_;
+	private final EntityType<?> type;
+	private final UUID uuid = UUID.randomUUID();
+	private final CompoundTag persistentData = new CompoundTag();
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	private boolean removed;
+	private boolean noGravity;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public UUID m_142081_() {
+		return uuid;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 v) {
+		deltaMovement = v;
+	}
+
+	public void m_20334_(double dx, double dy, double dz) {
+		deltaMovement = new Vec3(dx, dy, dz);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float v) {
+		yRot = v;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float v) {
+		xRot = v;
+	}
+
+	public boolean m_20096_() {
+		return f_19861_;
+	}
+
+	public void m_6853_(boolean onGround) {
+		f_19861_ = onGround;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean v) {
+		noGravity = v;
+	}
+
+	public AABB m_20191_() {
+		double w = type == null ? 0.6 : type.m_20678_() / 2;
+		double h = type == null ? 1.8 : type.m_20679_();
+		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
+	}
+
+	/** The block state at the entity's feet is water. */
+	public boolean m_20069_() {
+		return f_19853_.m_8055_(m_20183_()).m_60767_() == net.minecraft.world.level.material.Material.f_76305_;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		removed = true;
+	}
+
+	public Component m_7755_() {
+		return new TextComponent(type == null || type.getRegistryName() == null ? getClass().getSimpleName() : type.getRegistryName().getPath());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.m_6263_(null, x, y, z, sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	/** tick: one game tick (the stand-in has no physics). */
+	public void m_8119_() {
+		f_19797_++;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

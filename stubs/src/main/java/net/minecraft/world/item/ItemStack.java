@@ -1,0 +1,76 @@
+// Stand-in for the game's ItemStack: an item, a count and a tag.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item == null ? Items.f_41852_ : item;
+	}
+
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int n) {
+		count = n;
+	}
+
+	public void m_41774_(int n) {
+		count -= n;
+	}
+
+	public void m_41769_(int n) {
+		count += n;
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
+	public void m_41751_(CompoundTag t) {
+		tag = t;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + (item == null ? "air" : item.getRegistryName());
+	}
+}

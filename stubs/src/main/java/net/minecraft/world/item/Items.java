@@ -1,0 +1,16 @@
+// Stand-in for the game's Items (the vanilla items the mod names).
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		item.setRegistryName(new ResourceLocation("minecraft", name));
+		((net.minecraftforge.registries.ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(item.getRegistryName(), item);
+		return item;
+	}
+}
