@@ -15,6 +15,7 @@ import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -34,7 +35,8 @@ public class ModLoader {
 	 * (attribute creation) and, on the client, around client setup.
 	 */
 	public static final List<Supplier<Event>> BEFORE_COMMON_SETUP = new ArrayList<>();
-	public static final List<Supplier<Event>> CLIENT_STARTUP = new ArrayList<>();
+	public static final List<Supplier<Event>> CLIENT_STARTUP = new ArrayList<>(
+			List.of(EntityRenderersEvent.RegisterLayerDefinitions::new, EntityRenderersEvent.RegisterRenderers::new));
 	private static Object mod;
 
 	/** Loads the mod whose classes lie under the given package, once per program. */
