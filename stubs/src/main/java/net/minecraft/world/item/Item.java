@@ -41,5 +41,33 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.maxStackSize = size;
 			return this;
 		}
+
+		Item craftRemainder;
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41495_(Item remainder) {
+			this.craftRemainder = remainder;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+
+	/** use: the item used in the air; by default it passes. */
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player,
+			net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** useOn: the item used on a block; by default it passes. */
+	public net.minecraft.world.InteractionResult m_6225_(UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** Forge's armour tick: called each tick for the armour a player wears. */
+	public void onArmorTick(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player) {
 	}
 }

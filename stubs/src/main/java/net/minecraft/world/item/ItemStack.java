@@ -73,4 +73,9 @@ public final class ItemStack {
 	public String toString() {
 		return count + " " + (item == null ? "air" : item.getRegistryName());
 	}
+
+	/** Forge's armour tick of the stack a player wears. */
+	public void onArmorTick(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player) {
+		m_41720_().onArmorTick(this, level, player);
+	}
 }

@@ -13,4 +13,10 @@ public class Items {
 		((net.minecraftforge.registries.ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(item.getRegistryName(), item);
 		return item;
 	}
+
+	public static final Item f_42446_ = register("bucket");
+	public static final Item f_42451_ = register("redstone");
+	public static final Item f_42589_ = register("potion");
+	public static final Item f_42736_ = register("splash_potion");
+	public static final Item f_42739_ = register("lingering_potion");
 }

@@ -36,4 +36,11 @@ public class Inventory {
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
+
+	/** tick: each worn armour stack gets Forge's armour tick. */
+	public void m_36068_() {
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.onArmorTick(f_35978_.f_19853_, f_35978_);
+	}
 }

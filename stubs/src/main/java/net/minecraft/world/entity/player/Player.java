@@ -58,4 +58,19 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
 		}
 	}
+
+	/** tick: Forge posts PlayerTickEvent START before the player's tick and END after it. */
+	@Override
+	public void m_8119_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+		super.m_8119_();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
+	}
+
+	/** aiStep: the inventory ticks. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.refooled.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("ruby");
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's GameRenderer: the hand renderer and the post effect in use (nothing is drawn).
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GameRenderer {
+	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
+	private PostChain postEffect;
+
+	/** currentEffect. */
+	public PostChain m_109149_() {
+		return postEffect;
+	}
+
+	/** loadEffect. */
+	public void m_109128_(ResourceLocation location) {
+		postEffect = new PostChain(location);
+	}
+
+	/** shutdownEffect. */
+	public void m_109086_() {
+		postEffect = null;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's ArmorMaterial.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	/** getName. */
+	String m_6082_();
+}

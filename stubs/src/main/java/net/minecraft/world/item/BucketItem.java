@@ -1,0 +1,19 @@
+// Stand-in for the game's BucketItem, with Forge's constructor that takes the fluid lazily.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluid.get();
+	}
+}
