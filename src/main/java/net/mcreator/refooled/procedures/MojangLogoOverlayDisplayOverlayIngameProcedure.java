@@ -12,7 +12,7 @@ public class MojangLogoOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(RefooledModMobEffects.MOJANG_LOGO_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(RefooledModMobEffects.MOJANG_LOGO_EFFECT)) {
 			return true;
 		}
 		return false;

@@ -36,4 +36,25 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 	}
+
+	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
+	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
+	private final java.util.List<java.util.Map.Entry<ServerPlayer, Runnable>> received = new java.util.ArrayList<>();
+
+	/** A message from the server to the given player's client, handled on this client's next tick. */
+	public synchronized void receive(ServerPlayer player, Runnable handling) {
+		received.add(java.util.Map.entry(player, handling));
+	}
+
+	/** tick: handles the messages received for the player this client plays (those for others are dropped). */
+	public void m_91398_() {
+		java.util.List<java.util.Map.Entry<ServerPlayer, Runnable>> now;
+		synchronized (this) {
+			now = new java.util.ArrayList<>(received);
+			received.clear();
+		}
+		for (java.util.Map.Entry<ServerPlayer, Runnable> e : now)
+			if (e.getKey() == serverPlayer)
+				e.getValue().run();
+	}
 }

@@ -59,6 +59,9 @@ public class ModLoader {
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			mod = modClass.getConstructor().newInstance();
+			for (Class<?> c : classes) // as Forge does, each subscriber class is initialised once the mod is made
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					Class.forName(c.getName(), true, c.getClassLoader());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
 			for (Supplier<Event> e : BEFORE_COMMON_SETUP)
@@ -114,5 +117,10 @@ public class ModLoader {
 			else if (f.getName().endsWith(".class"))
 				out.add(prefix + "/" + f.getName());
 		}
+	}
+
+	static {
+		CLIENT_STARTUP.add(net.minecraftforge.client.event.ParticleFactoryRegisterEvent::new);
+		CLIENT_STARTUP.add(net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent::new);
 	}
 }

@@ -13,4 +13,16 @@ public class PoseStack {
 
 	public void m_85841_(float x, float y, float z) {
 	}
+
+	/** A texture (blit) or a text drawn with this pose stack, at its position and size. */
+	public record Drawn(net.minecraft.resources.ResourceLocation texture, net.minecraft.network.chat.Component text, int x, int y, int width,
+			int height) {
+	}
+
+	private final java.util.List<Drawn> drawn = new java.util.ArrayList<>();
+
+	/** What was drawn with this pose stack, in order. */
+	public java.util.List<Drawn> drawn() {
+		return drawn;
+	}
 }

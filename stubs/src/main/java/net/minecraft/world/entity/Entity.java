@@ -181,4 +181,22 @@ public abstract class Entity {
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
+
+	private java.util.List<net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities;
+
+	/** The capabilities attached to this entity, gathered with AttachCapabilitiesEvent on first use. */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap,
+			net.minecraft.core.Direction side) {
+		if (capabilities == null) {
+			net.minecraftforge.event.AttachCapabilitiesEvent<Entity> event = new net.minecraftforge.event.AttachCapabilitiesEvent<>(Entity.class, this);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+			capabilities = java.util.List.copyOf(event.getCapabilities().values());
+		}
+		for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilities) {
+			net.minecraftforge.common.util.LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
 }

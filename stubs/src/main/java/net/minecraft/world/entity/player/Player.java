@@ -58,4 +58,7 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
 		}
 	}
+
+	/** experienceLevel. */
+	public int f_36078_;
 }

@@ -46,4 +46,9 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		reg.handler.accept(decoded, () -> context);
 	}
+
+	/** A message to a player's client: it arrives when that client next ticks (Minecraft.m_91398_). */
+	public <M> void send(net.minecraftforge.fmllegacy.network.PacketDistributor.PacketTarget target, M message) {
+		Minecraft.m_91087_().receive(target.player(), () -> deliver(message, null));
+	}
 }

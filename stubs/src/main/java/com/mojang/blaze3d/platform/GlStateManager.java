@@ -1,0 +1,12 @@
+// Stand-in for the game's GlStateManager: the blend factors (no rendering).
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA, ZERO
+	}
+
+	public enum DestFactor {
+		ONE, ONE_MINUS_SRC_ALPHA, ZERO
+	}
+}
