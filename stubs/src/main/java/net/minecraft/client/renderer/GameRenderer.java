@@ -20,5 +20,13 @@ public class GameRenderer {
 	/** shutdownEffect. */
 	public void m_109086_() {
 		postEffect = null;
+// Stand-in for the game's GameRenderer: the shaders the mod names (no rendering).
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	private static final ShaderInstance POSITION_TEX = new ShaderInstance();
+
+	public static ShaderInstance m_172817_() {
+		return POSITION_TEX;
 	}
 }

@@ -73,4 +73,6 @@ public abstract class Player extends LivingEntity {
 		super.m_8107_();
 		inventory.m_36068_();
 	}
+	/** experienceLevel. */
+	public int f_36078_;
 }
