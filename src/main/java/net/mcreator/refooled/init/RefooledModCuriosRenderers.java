@@ -13,7 +13,6 @@ import net.mcreator.refooled.client.renderer.TailRedFoxRenderer;
 import net.mcreator.refooled.client.renderer.TailSnowFoxRenderer;
 import net.mcreator.refooled.client.renderer.TailSteveRenderer;
 import net.mcreator.refooled.client.renderer.TailStripedRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -48,22 +47,21 @@ public class RefooledModCuriosRenderers {
 
 
 	/**
-	 * The RegistryObject.get() calls need the items to be registered already; called before that,
-	 * get() throws. Each item is paired with the renderer factory for its own curio, so the pairs
-	 * must stay in step with the layer list above.
+	 * Each item is paired with the renderer factory for its own curio, so the pairs must stay in
+	 * step with the layer list above.
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) RefooledModItems.BERET_AND_MUSTACHE.get(), BeretAndMustacheRenderer::new);
-		CuriosRendererRegistry.register((Item) RefooledModItems.TAIL_RED_FOX.get(), TailRedFoxRenderer::new);
-		CuriosRendererRegistry.register((Item) RefooledModItems.TAIL_SNOW_FOX.get(), TailSnowFoxRenderer::new);
-		CuriosRendererRegistry.register((Item) RefooledModItems.TAIL_BLACK_FOX.get(), TailBlackFoxRenderer::new);
-		CuriosRendererRegistry.register((Item) RefooledModItems.TAIL_FIRE_FOX.get(), TailFireFoxRenderer::new);
-		CuriosRendererRegistry.register((Item) RefooledModItems.TAIL_EARTHERN.get(), TailEarthernRenderer::new);
-		CuriosRendererRegistry.register((Item) RefooledModItems.TAIL_STRIPED.get(), TailStripedRenderer::new);
-		CuriosRendererRegistry.register((Item) RefooledModItems.TAIL_BROWN_BEAR.get(), TailBrownBearRenderer::new);
-		CuriosRendererRegistry.register((Item) RefooledModItems.TAIL_STEVE.get(), TailSteveRenderer::new);
-		CuriosRendererRegistry.register((Item) RefooledModItems.TAIL_ALEX.get(), TailAlexRenderer::new);
-		CuriosRendererRegistry.register((Item) RefooledModItems.TAIL_ENDERPRESTON.get(), TailEnderprestonRenderer::new);
+		CuriosRendererRegistry.register(RefooledModItems.BERET_AND_MUSTACHE, BeretAndMustacheRenderer::new);
+		CuriosRendererRegistry.register(RefooledModItems.TAIL_RED_FOX, TailRedFoxRenderer::new);
+		CuriosRendererRegistry.register(RefooledModItems.TAIL_SNOW_FOX, TailSnowFoxRenderer::new);
+		CuriosRendererRegistry.register(RefooledModItems.TAIL_BLACK_FOX, TailBlackFoxRenderer::new);
+		CuriosRendererRegistry.register(RefooledModItems.TAIL_FIRE_FOX, TailFireFoxRenderer::new);
+		CuriosRendererRegistry.register(RefooledModItems.TAIL_EARTHERN, TailEarthernRenderer::new);
+		CuriosRendererRegistry.register(RefooledModItems.TAIL_STRIPED, TailStripedRenderer::new);
+		CuriosRendererRegistry.register(RefooledModItems.TAIL_BROWN_BEAR, TailBrownBearRenderer::new);
+		CuriosRendererRegistry.register(RefooledModItems.TAIL_STEVE, TailSteveRenderer::new);
+		CuriosRendererRegistry.register(RefooledModItems.TAIL_ALEX, TailAlexRenderer::new);
+		CuriosRendererRegistry.register(RefooledModItems.TAIL_ENDERPRESTON, TailEnderprestonRenderer::new);
 	}
 }

@@ -236,6 +236,21 @@ public class RefooledModItems {
     public static final Item MUSIC_DISC_DOOR = register(new MusicDiscDoorItem());
     public static final Item REFOOLED_ICON = register(new RefooledIconItem());
     public static final Item GLOWING_CURSOR = register(RefooledModBlocks.GLOWING_CURSOR, null);
+    /**
+     * The curios: plain wearable items, drawn on their wearer by the renderers of
+     * RefooledModCuriosRenderers.
+     */
+    public static final Item BERET_AND_MUSTACHE = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("beret_and_mustache"));
+    public static final Item TAIL_RED_FOX = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tail_red_fox"));
+    public static final Item TAIL_SNOW_FOX = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tail_snow_fox"));
+    public static final Item TAIL_BLACK_FOX = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tail_black_fox"));
+    public static final Item TAIL_FIRE_FOX = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tail_fire_fox"));
+    public static final Item TAIL_EARTHERN = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tail_earthern"));
+    public static final Item TAIL_STRIPED = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tail_striped"));
+    public static final Item TAIL_BROWN_BEAR = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tail_brown_bear"));
+    public static final Item TAIL_STEVE = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tail_steve"));
+    public static final Item TAIL_ALEX = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tail_alex"));
+    public static final Item TAIL_ENDERPRESTON = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tail_enderpreston"));
 
     /**
      * Adds the item to the pending list and returns the same instance, so each public field and

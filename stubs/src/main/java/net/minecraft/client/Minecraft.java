@@ -43,6 +43,8 @@ public class Minecraft {
 
 	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
 		return entityModels;
+	}
+
 	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
 	private final java.util.List<java.util.Map.Entry<ServerPlayer, Runnable>> received = new java.util.ArrayList<>();

@@ -1,9 +1,16 @@
-// Stand-in for the game's GameRenderer: the hand renderer and the post effect in use (nothing is drawn).
+// Stand-in for the game's GameRenderer: the shaders the mod names, the hand renderer and the post effect in
+// use (no rendering).
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class GameRenderer {
+	private static final ShaderInstance POSITION_TEX = new ShaderInstance();
+
+	public static ShaderInstance m_172817_() {
+		return POSITION_TEX;
+	}
+
 	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
 	private PostChain postEffect;
 
@@ -20,13 +27,5 @@ public class GameRenderer {
 	/** shutdownEffect. */
 	public void m_109086_() {
 		postEffect = null;
-// Stand-in for the game's GameRenderer: the shaders the mod names (no rendering).
-package net.minecraft.client.renderer;
-
-public class GameRenderer {
-	private static final ShaderInstance POSITION_TEX = new ShaderInstance();
-
-	public static ShaderInstance m_172817_() {
-		return POSITION_TEX;
 	}
 }
