@@ -36,4 +36,17 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 	}
+
+	private final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
+	private final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
+
+	/** The client's block colour handlers (filled by ColorHandlerEvent.Block at startup). */
+	public net.minecraft.client.color.block.BlockColors blockColors() {
+		return blockColors;
+	}
+
+	/** The client's item colour handlers (filled by ColorHandlerEvent.Item at startup). */
+	public net.minecraft.client.color.item.ItemColors itemColors() {
+		return itemColors;
+	}
 }

@@ -113,4 +113,10 @@ public class ModLoader {
 				out.add(prefix + "/" + f.getName());
 		}
 	}
+
+	static {
+		CLIENT_STARTUP.add(() -> new net.minecraftforge.client.event.ColorHandlerEvent.Block(net.minecraft.client.Minecraft.m_91087_().blockColors()));
+		CLIENT_STARTUP.add(() -> new net.minecraftforge.client.event.ColorHandlerEvent.Item(net.minecraft.client.Minecraft.m_91087_().itemColors(),
+				net.minecraft.client.Minecraft.m_91087_().blockColors()));
+	}
 }

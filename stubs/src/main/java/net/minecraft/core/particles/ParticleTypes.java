@@ -11,4 +11,8 @@ public class ParticleTypes {
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		return type;
 	}
+
+	public static final SimpleParticleType f_123744_ = register("flame");
+	public static final SimpleParticleType f_123755_ = register("large_smoke");
+	public static final SimpleParticleType f_123804_ = register("dripping_water");
 }

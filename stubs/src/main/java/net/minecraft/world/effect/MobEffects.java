@@ -13,4 +13,6 @@ public class MobEffects {
 		effect.setRegistryName(new ResourceLocation("minecraft", name));
 		return effect;
 	}
+
+	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
 }

@@ -32,4 +32,16 @@ public final class Material {
 	public boolean m_76334_() {
 		return blocksMotion;
 	}
+
+	public static final Material f_76298_ = new Material(false, false, false);
+	public static final Material f_76300_ = new Material(false, false, false);
+	public static final Material f_76310_ = new Material(false, false, false);
+	public static final Material f_76314_ = new Material(false, true, true);
+	public static final Material f_76315_ = new Material(false, true, true);
+	public static final Material f_76317_ = new Material(false, true, true);
+	public static final Material f_76320_ = new Material(false, true, true);
+	public static final Material f_76272_ = new Material(false, true, true);
+	public static final Material f_76274_ = new Material(false, true, true);
+	public static final Material f_76275_ = new Material(false, true, true);
+	public static final Material f_76279_ = new Material(false, true, true);
 }

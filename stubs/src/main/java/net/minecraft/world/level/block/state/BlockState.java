@@ -85,4 +85,14 @@ public class BlockState {
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}" + values;
 	}
+
+	/** getLightBlock: how much light the block stops (15 for an opaque full block). */
+	public int m_60739_(BlockGetter level, BlockPos pos) {
+		return m_60804_(level, pos) ? 15 : 0;
+	}
+
+	/** isFaceSturdy: a block of a material that blocks motion is sturdy on every face. */
+	public boolean m_60783_(BlockGetter level, BlockPos pos, net.minecraft.core.Direction face) {
+		return block.material().m_76334_();
+	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.refooled.block;
+
+import net.mcreator.refooled.init.RefooledModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.GlassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BlueTintedGlassBlock extends GlassBlock {
+	public BlueTintedGlassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(1f, 10f).m_60955_());
+		setRegistryName("blue_tinted_glass");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(RefooledModBlocks.BLUE_TINTED_GLASS, RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.refooled.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BookBoxBlock extends Block {
+	public BookBoxBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(1f, 10f));
+		setRegistryName("book_box");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.refooled.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ClassicOakLeavesBlock extends LeavesBlock {
+	public ClassicOakLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60913_(1f, 10f).m_60955_());
+		setRegistryName("classic_oak_leaves");
+	}
+}

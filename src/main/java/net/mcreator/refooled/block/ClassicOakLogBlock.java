@@ -1,0 +1,12 @@
+package net.mcreator.refooled.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ClassicOakLogBlock extends RotatedPillarBlock {
+	public ClassicOakLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(1f, 10f));
+		setRegistryName("classic_oak_log");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.refooled.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LockedChestBlock extends Block {
+	public LockedChestBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(1f, 10f));
+		setRegistryName("locked_chest");
+	}
+}
