@@ -8,6 +8,7 @@ import net.mcreator.refooled.world.inventory.LockedChestGUIMenu;
 import net.mcreator.refooled.world.inventory.LockedChestKeyGUIMenu;
 import net.mcreator.refooled.world.inventory.MinecraftPlusExitMenu;
 import net.mcreator.refooled.world.inventory.MinecraftPlusScreenMenu;
+import net.mcreator.refooled.world.inventory.VotingGUIMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
@@ -27,6 +28,7 @@ public class RefooledModMenus {
 	public static final MenuType<FlamingBarrelGUIMenu> FLAMING_BARREL_GUI = register("flaming_barrel_gui", (id, inv, extraData) -> new FlamingBarrelGUIMenu(id, inv, extraData));
 	public static final MenuType<MinecraftPlusScreenMenu> MINECRAFT_PLUS_SCREEN = register("minecraft_plus_screen", (id, inv, extraData) -> new MinecraftPlusScreenMenu(id, inv, extraData));
 	public static final MenuType<MinecraftPlusExitMenu> MINECRAFT_PLUS_EXIT = register("minecraft_plus_exit", (id, inv, extraData) -> new MinecraftPlusExitMenu(id, inv, extraData));
+	public static final MenuType<VotingGUIMenu> VOTING_GUI = register("voting_gui", (id, inv, extraData) -> new VotingGUIMenu(id, inv, extraData));
 
 	/**
 	 * Only builds the type and collects it; nothing reaches the game registry until

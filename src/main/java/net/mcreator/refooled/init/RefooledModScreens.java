@@ -5,6 +5,7 @@ import net.mcreator.refooled.client.gui.LockedChestGUIScreen;
 import net.mcreator.refooled.client.gui.LockedChestKeyGUIScreen;
 import net.mcreator.refooled.client.gui.MinecraftPlusExitScreen;
 import net.mcreator.refooled.client.gui.MinecraftPlusScreenScreen;
+import net.mcreator.refooled.client.gui.VotingGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,6 +27,7 @@ public class RefooledModScreens {
 			MenuScreens.m_96206_(RefooledModMenus.FLAMING_BARREL_GUI, FlamingBarrelGUIScreen::new);
 			MenuScreens.m_96206_(RefooledModMenus.MINECRAFT_PLUS_SCREEN, MinecraftPlusScreenScreen::new);
 			MenuScreens.m_96206_(RefooledModMenus.MINECRAFT_PLUS_EXIT, MinecraftPlusExitScreen::new);
+			MenuScreens.m_96206_(RefooledModMenus.VOTING_GUI, VotingGUIScreen::new);
 		});
 	}
 }

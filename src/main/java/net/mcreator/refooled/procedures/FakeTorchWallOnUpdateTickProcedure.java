@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
@@ -28,7 +29,8 @@ public class FakeTorchWallOnUpdateTickProcedure {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 						SoundSource.NEUTRAL, 1, 1);
-			world.m_7106_(ParticleTypes.f_123762_, x, y, z, 0, 1, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 0, 0, 1, 0, 1);
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				// The replacement starts from the default state of FAKE_TORCH_WALL_OFF, and the

@@ -58,4 +58,14 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
 		}
 	}
+
+	/** The open menu, or null when none is open. */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
+	/** closeContainer: the open menu is removed. */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
 }
