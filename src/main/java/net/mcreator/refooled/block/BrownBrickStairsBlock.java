@@ -7,7 +7,8 @@ import net.minecraft.world.level.material.Material;
 
 public class BrownBrickStairsBlock extends StairBlock {
 	public BrownBrickStairsBlock() {
-		super(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f)).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f)).m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("brown_brick_stairs");
 	}
 }
