@@ -47,4 +47,16 @@ public class RenderSystem {
 
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
 }
