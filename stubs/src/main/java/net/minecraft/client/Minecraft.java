@@ -65,4 +65,17 @@ public class Minecraft {
 			if (e.getKey() == serverPlayer)
 				e.getValue().run();
 	}
+
+	private final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
+	private final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
+
+	/** The client's block colour handlers (filled by ColorHandlerEvent.Block at startup). */
+	public net.minecraft.client.color.block.BlockColors blockColors() {
+		return blockColors;
+	}
+
+	/** The client's item colour handlers (filled by ColorHandlerEvent.Item at startup). */
+	public net.minecraft.client.color.item.ItemColors itemColors() {
+		return itemColors;
+	}
 }

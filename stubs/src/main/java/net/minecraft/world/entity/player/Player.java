@@ -75,4 +75,13 @@ public abstract class Player extends LivingEntity {
 	}
 	/** experienceLevel. */
 	public int f_36078_;
+	/** The open menu, or null when none is open. */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
+	/** closeContainer: the open menu is removed. */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
 }
