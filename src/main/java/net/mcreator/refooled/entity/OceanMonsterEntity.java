@@ -4,6 +4,9 @@ import java.util.Set;
 
 import net.mcreator.refooled.init.RefooledModEntities;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
@@ -220,5 +223,26 @@ public class OceanMonsterEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 2);
 		return builder;
+	}
+
+	/**
+	 * The animation asked for and not yet played, synced to clients; "undefined" when none is
+	 * pending. EntityAnimationFactory moves it to animationprocedure on the next living tick.
+	 */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(OceanMonsterEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 }

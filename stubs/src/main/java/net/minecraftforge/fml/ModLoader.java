@@ -115,4 +115,8 @@ public class ModLoader {
 				out.add(prefix + "/" + f.getName());
 		}
 	}
+
+	static {
+		BEFORE_COMMON_SETUP.add(net.minecraftforge.event.entity.EntityAttributeCreationEvent::new);
+	}
 }

@@ -27,4 +27,11 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return name;
 	}
+
+	/** A registry object that already holds its entry (Forge's own entries, such as ForgeMod's attributes). */
+	public static <T> RegistryObject<T> of(ResourceLocation name, T value) {
+		RegistryObject<T> o = new RegistryObject<>(name);
+		o.value = value;
+		return o;
+	}
 }

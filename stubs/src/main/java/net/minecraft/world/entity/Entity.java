@@ -181,4 +181,38 @@ public abstract class Entity {
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
+
+	/** getAddEntityPacket: the game's own spawn packet (the stand-in has no networking; modded types give Forge's). */
+	public net.minecraft.network.protocol.Packet<?> m_5654_() {
+		return null;
+	}
+
+	/** spawnAtLocation: the stack is dropped as an item entity at the entity's position. */
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	/** isPushedByFluid. */
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** interact: a player uses a hand on this entity. */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData(this);
+
+	/** defineSynchedData (the stand-in's Mob and Projectile constructors call it, as the game's Entity constructor does). */
+	protected void m_8097_() {
+	}
+
+	public net.minecraft.network.syncher.SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
 }

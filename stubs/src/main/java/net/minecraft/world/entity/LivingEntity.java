@@ -111,4 +111,50 @@ public abstract class LivingEntity extends Entity {
 	/** aiStep. */
 	public void m_8107_() {
 	}
+
+	public boolean f_20911_;
+	public InteractionHand f_20912_;
+	private net.minecraft.world.entity.ai.attributes.AttributeMap attributes;
+
+	/** getAttributes: made from the type's supplier when first asked for. */
+	public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() {
+		if (attributes == null)
+			attributes = new net.minecraft.world.entity.ai.attributes.AttributeMap(net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(m_6095_()));
+		return attributes;
+	}
+
+	/** getAttribute: null for an attribute the type does not have. */
+	public net.minecraft.world.entity.ai.attributes.AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		return m_21204_().m_22146_(attribute);
+	}
+
+	/** getMobType. */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** dropCustomDeathLoot. */
+	protected void m_7472_(net.minecraft.world.damagesource.DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** getHurtSound. */
+	protected net.minecraft.sounds.SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound. */
+	protected net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
+
+	/** canBreatheUnderwater. */
+	public boolean m_6040_() {
+		return false;
+	}
+
+	/** swing. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		f_20911_ = true;
+		f_20912_ = hand;
+	}
 }

@@ -13,4 +13,15 @@ public class Items {
 		((net.minecraftforge.registries.ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(item.getRegistryName(), item);
 		return item;
 	}
+
+	public static final Item f_42402_ = register("feather");
+	public static final Item f_42407_ = register("leather_helmet");
+	public static final Item f_42410_ = register("apple");
+	public static final Item f_42464_ = register("chainmail_helmet");
+	public static final Item f_42468_ = register("iron_helmet");
+	public static final Item f_42472_ = register("diamond_helmet");
+	public static final Item f_42476_ = register("golden_helmet");
+	public static final Item f_42480_ = register("netherite_helmet");
+	public static final Item f_42485_ = register("porkchop");
+	public static final Item f_42499_ = register("bone_meal");
 }

@@ -16,4 +16,6 @@ public class Blocks {
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(block.getRegistryName(), block);
 		return block;
 	}
+
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()));
 }

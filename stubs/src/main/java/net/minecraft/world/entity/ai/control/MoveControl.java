@@ -1,0 +1,42 @@
+// Stand-in for the game's MoveControl: where a mob wants to move (the stand-in moves nothing itself).
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	protected final Mob f_24974_;
+	protected double f_24975_;
+	protected double f_24976_;
+	protected double f_24977_;
+	protected double f_24978_;
+	protected Operation f_24981_ = Operation.WAIT;
+
+	public MoveControl(Mob mob) {
+		this.f_24974_ = mob;
+	}
+
+	/** setWantedPosition. */
+	public void m_6849_(double x, double y, double z, double speed) {
+		f_24975_ = x;
+		f_24976_ = y;
+		f_24977_ = z;
+		f_24978_ = speed;
+		f_24981_ = Operation.MOVE_TO;
+	}
+
+	/** tick. */
+	public void m_8126_() {
+	}
+
+	/** rotlerp: turns from one angle toward another by at most max degrees. */
+	protected float m_24991_(float from, float to, float max) {
+		float d = Mth.m_14036_(Mth.m_14177_(to - from), -max, max);
+		float r = from + d;
+		return r < 0 ? r + 360 : r > 360 ? r - 360 : r;
+	}
+
+	public enum Operation {
+		WAIT, MOVE_TO, STRAFE, JUMPING
+	}
+}
