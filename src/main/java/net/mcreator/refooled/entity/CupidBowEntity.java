@@ -1,12 +1,14 @@
 package net.mcreator.refooled.entity;
 
 import net.mcreator.refooled.init.RefooledModEntities;
+import net.mcreator.refooled.procedures.CupidBowProjectileProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
@@ -22,6 +24,12 @@ public class CupidBowEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		CupidBowProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
 	}
 
 	/**

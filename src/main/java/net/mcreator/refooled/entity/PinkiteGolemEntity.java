@@ -1,6 +1,7 @@
 package net.mcreator.refooled.entity;
 
 import net.mcreator.refooled.init.RefooledModEntities;
+import net.mcreator.refooled.procedures.PinkiteGolemOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -21,6 +22,12 @@ public class PinkiteGolemEntity extends Monster {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		PinkiteGolemOnEntityTickUpdateProcedure.execute();
 	}
 
 	public static void init() {

@@ -36,4 +36,11 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 	}
+
+	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
+
+	/** getConnection. */
+	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
+		return connection;
+	}
 }

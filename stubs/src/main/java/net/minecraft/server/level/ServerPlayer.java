@@ -27,4 +27,6 @@ public class ServerPlayer extends Player {
 	public Set<ResourceLocation> knownRecipes() {
 		return recipes;
 	}
+
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 }

@@ -13,4 +13,6 @@ public class MobEffects {
 		effect.setRegistryName(new ResourceLocation("minecraft", name));
 		return effect;
 	}
+
+	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL, 8954814);
 }

@@ -215,4 +215,31 @@ public abstract class Entity {
 	public net.minecraft.network.syncher.SynchedEntityData m_20088_() {
 		return f_19804_;
 	}
+
+	private int remainingFireTicks;
+
+	/** setSecondsOnFire. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** getEyeHeight: a player's 1.62, else 0.85 of the type's height, as the game's default. */
+	public float m_20192_() {
+		return type == null ? 1.62f : type.m_20679_() * 0.85f;
+	}
+
+	/** getEyePosition. */
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	/** getViewVector: the unit vector the entity looks along, from its rotation. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
 }

@@ -157,4 +157,9 @@ public abstract class LivingEntity extends Entity {
 		f_20911_ = true;
 		f_20912_ = hand;
 	}
+
+	/** isBaby. */
+	public boolean m_6162_() {
+		return false;
+	}
 }

@@ -187,4 +187,31 @@ public abstract class Level implements LevelAccessor {
 	public List<LevelEvent> levelEvents() {
 		return levelEvents;
 	}
+
+	/**
+	 * clip: the first block along the ray whose block is solid (every non-air block counts as a full
+	 * cube; water counts only when the context takes fluids), else a miss at the ray's end. The
+	 * stand-in samples the ray in steps of 1/100 block.
+	 */
+	public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
+		net.minecraft.world.phys.Vec3 from = context.m_45702_(), to = context.m_45693_();
+		net.minecraft.world.phys.Vec3 d = to.m_82546_(from);
+		int steps = Math.max(1, (int) Math.ceil(d.m_82553_() * 100));
+		BlockPos last = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
+		for (int i = 0; i <= steps; i++) {
+			net.minecraft.world.phys.Vec3 p = from.m_82549_(d.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
+			BlockState state = m_8055_(pos);
+			boolean fluid = state.m_60767_() == net.minecraft.world.level.material.Material.f_76305_;
+			if (!state.m_60795_() && (!fluid || context.fluid() != ClipContext.Fluid.NONE)) {
+				Direction face = Direction.UP;
+				for (Direction dir : Direction.values())
+					if (pos.m_142300_(dir).equals(last))
+						face = dir;
+				return new net.minecraft.world.phys.BlockHitResult(p, face, pos, false);
+			}
+			last = pos;
+		}
+		return new net.minecraft.world.phys.BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), false);
+	}
 }

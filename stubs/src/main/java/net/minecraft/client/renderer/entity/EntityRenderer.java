@@ -12,4 +12,9 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getTextureLocation. */
 	public abstract ResourceLocation m_5478_(T entity);
+
+	/** render: the stand-in draws nothing. */
+	public void m_7392_(T entity, float entityYaw, float partialTicks, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffer,
+			int packedLight) {
+	}
 }

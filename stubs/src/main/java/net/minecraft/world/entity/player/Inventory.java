@@ -36,4 +36,26 @@ public class Inventory {
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
+
+	/**
+	 * clearOrCountMatchingItems: removes up to max matching items (every one for a negative max) from
+	 * the inventory, then from the given container, and returns how many; a max of 0 only counts.
+	 */
+	public int m_36022_(java.util.function.Predicate<ItemStack> filter, int max, net.minecraft.world.Container craftSlots) {
+		java.util.List<ItemStack> stacks = new java.util.ArrayList<>(f_35974_);
+		stacks.addAll(f_35975_);
+		stacks.addAll(f_35976_);
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			stacks.add(craftSlots.m_8020_(i));
+		int done = 0;
+		for (ItemStack stack : stacks) {
+			if (stack.m_41619_() || !filter.test(stack))
+				continue;
+			int n = max <= 0 ? stack.m_41613_() : Math.min(max - done, stack.m_41613_());
+			if (max != 0)
+				stack.m_41774_(n);
+			done += n;
+		}
+		return done;
+	}
 }

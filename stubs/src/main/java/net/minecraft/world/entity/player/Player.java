@@ -58,4 +58,12 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
 		}
 	}
+
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	private final com.mojang.authlib.GameProfile gameProfile = new com.mojang.authlib.GameProfile(m_20148_(), "Player");
+
+	/** getGameProfile. */
+	public com.mojang.authlib.GameProfile m_36316_() {
+		return gameProfile;
+	}
 }
