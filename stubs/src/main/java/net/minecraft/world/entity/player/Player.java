@@ -66,4 +66,6 @@ public abstract class Player extends LivingEntity {
 	public com.mojang.authlib.GameProfile m_36316_() {
 		return gameProfile;
 	}
+	/** experienceLevel. */
+	public int f_36078_;
 }
