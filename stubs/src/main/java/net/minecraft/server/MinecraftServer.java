@@ -40,4 +40,11 @@ public class MinecraftServer {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
+
+	private final net.minecraft.world.level.GameRules gameRules = new net.minecraft.world.level.GameRules();
+
+	/** getGameRules. */
+	public net.minecraft.world.level.GameRules m_129900_() {
+		return gameRules;
+	}
 }

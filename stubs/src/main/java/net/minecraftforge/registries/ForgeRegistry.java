@@ -90,4 +90,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getRegistryName() {
 		return name;
 	}
+
+	private final net.minecraftforge.registries.tags.ITagManager<V> tags = new net.minecraftforge.registries.tags.ITagManager<>();
+
+	@Override
+	public net.minecraftforge.registries.tags.ITagManager<V> tags() {
+		return tags;
+	}
 }

@@ -28,4 +28,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Class<?> getRegistrySuperType();
 
 	ResourceLocation getRegistryName();
+
+	net.minecraftforge.registries.tags.ITagManager<V> tags();
 }

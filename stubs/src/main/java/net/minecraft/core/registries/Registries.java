@@ -7,4 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class Registries {
 	public static final ResourceKey<Registry<Level>> f_256858_ = Registry.f_122819_;
+
+	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> f_256939_ = ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("entity_type"));
 }

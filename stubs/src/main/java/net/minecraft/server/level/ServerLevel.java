@@ -79,4 +79,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 		entities.removeIf(Entity::m_213877_);
 	}
+
+	@Override
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return server::m_129900_;
+	}
 }

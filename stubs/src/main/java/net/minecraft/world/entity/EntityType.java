@@ -106,4 +106,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return type;
 		}
 	}
+
+	/** is: whether the type is in the tag. */
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return net.minecraftforge.registries.ForgeRegistries.ENTITIES.tags().getTag(tag).contains(this);
+	}
 }

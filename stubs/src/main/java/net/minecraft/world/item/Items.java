@@ -24,4 +24,6 @@ public class Items {
 	public static final Item f_42480_ = register("netherite_helmet");
 	public static final Item f_42485_ = register("porkchop");
 	public static final Item f_42499_ = register("bone_meal");
+
+	public static final Item f_42682_ = register("creeper_head");
 }

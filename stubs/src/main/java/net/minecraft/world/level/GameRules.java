@@ -67,4 +67,11 @@ public class GameRules {
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
+
+	public static final Key<BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
+
+	/** getBoolean: the rule's value in this world (its default: the stand-in has no /gamerule). */
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return (Boolean) RULES.get(key).defaultValue();
+	}
 }

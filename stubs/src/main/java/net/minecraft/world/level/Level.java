@@ -214,4 +214,12 @@ public abstract class Level implements LevelAccessor {
 		}
 		return new net.minecraft.world.phys.BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), false);
 	}
+
+	private final GameRules gameRules = new GameRules();
+
+	/** getLevelData: a level's own game rules (a server level's are its server's). */
+	@Override
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return () -> gameRules;
+	}
 }

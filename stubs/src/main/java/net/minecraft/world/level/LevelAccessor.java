@@ -33,4 +33,7 @@ public interface LevelAccessor extends LevelReader {
 
 	/** scheduleTick: the block's tick hook runs after the given number of game ticks. */
 	void m_186460_(BlockPos pos, Block block, int delay);
+
+	/** getLevelData. */
+	net.minecraft.world.level.storage.LevelData m_6106_();
 }

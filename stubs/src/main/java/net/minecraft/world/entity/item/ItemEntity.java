@@ -17,4 +17,11 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() {
 		return stack;
 	}
+
+	private int pickupDelay;
+
+	/** setPickUpDelay. */
+	public void m_32010_(int ticks) {
+		pickupDelay = ticks;
+	}
 }
