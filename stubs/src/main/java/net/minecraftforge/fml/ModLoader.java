@@ -123,5 +123,8 @@ public class ModLoader {
 		BEFORE_COMMON_SETUP.add(net.minecraftforge.event.entity.EntityAttributeCreationEvent::new);
 		CLIENT_STARTUP.add(net.minecraftforge.client.event.ParticleFactoryRegisterEvent::new);
 		CLIENT_STARTUP.add(net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent::new);
+		CLIENT_STARTUP.add(() -> new net.minecraftforge.client.event.ColorHandlerEvent.Block(net.minecraft.client.Minecraft.m_91087_().blockColors()));
+		CLIENT_STARTUP.add(() -> new net.minecraftforge.client.event.ColorHandlerEvent.Item(net.minecraft.client.Minecraft.m_91087_().itemColors(),
+				net.minecraft.client.Minecraft.m_91087_().blockColors()));
 	}
 }

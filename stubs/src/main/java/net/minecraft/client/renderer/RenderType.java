@@ -1,32 +1,57 @@
-// Stand-in for the game's RenderType: how a texture is drawn, by name and texture.
+// Stand-in for the game's RenderType: only the named block layers (nothing is drawn).
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
-	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110451_() {
+		return SOLID;
+	}
+
+	public static RenderType m_110457_() {
+		return CUTOUT_MIPPED;
+	}
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	private net.minecraft.resources.ResourceLocation texture;
+
+	private RenderType(String name, net.minecraft.resources.ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
 	}
 
 	/** entityCutout. */
-	public static RenderType m_110452_(ResourceLocation texture) {
+	public static RenderType m_110452_(net.minecraft.resources.ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
 
 	/** eyes. */
-	public static RenderType m_110488_(ResourceLocation texture) {
+	public static RenderType m_110488_(net.minecraft.resources.ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
 
-	public String name() {
-		return name;
-	}
-
-	public ResourceLocation texture() {
+	/** The texture an entity render type draws. */
+	public net.minecraft.resources.ResourceLocation texture() {
 		return texture;
 	}
 }

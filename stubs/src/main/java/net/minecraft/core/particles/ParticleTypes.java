@@ -13,4 +13,7 @@ public class ParticleTypes {
 	}
 
 	public static final SimpleParticleType f_123750_ = register("heart");
+	public static final SimpleParticleType f_123744_ = register("flame");
+	public static final SimpleParticleType f_123755_ = register("large_smoke");
+	public static final SimpleParticleType f_123804_ = register("dripping_water");
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemEntity: an item stack lying in the level.
+// Stand-in for the game's ItemEntity: an item stack lying in the world.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -6,16 +6,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
+	private final ItemStack item;
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
 		m_6034_(x, y, z);
-		this.stack = stack;
+		this.item = item;
 	}
 
+	/** getItem */
 	public ItemStack m_32055_() {
-		return stack;
+		return item;
 	}
 
 	private int pickupDelay;
