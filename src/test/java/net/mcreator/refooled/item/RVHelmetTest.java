@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.refooled.init.RefooledModItems;
 import net.minecraft.client.CameraType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -23,12 +24,12 @@ class RVHelmetTest {
 		GameRenderer renderer = mc.f_91063_;
 		renderer.m_109086_();
 		ServerPlayer server = new ServerPlayer(new MinecraftServer().m_129783_());
-		server.m_8061_(EquipmentSlot.HEAD, new ItemStack(new RVEquipmentItem.Helmet()));
+		server.m_8061_(EquipmentSlot.HEAD, new ItemStack(RefooledModItems.RV_EQUIPMENT_HELMET));
 		server.m_8119_();
 		assertNull(renderer.m_109149_());
 
 		LocalPlayer player = mc.connect(server);
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(new RVEquipmentItem.Helmet()));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(RefooledModItems.RV_EQUIPMENT_HELMET));
 		mc.f_91066_.m_92157_(CameraType.FIRST_PERSON);
 		player.m_8119_();
 		assertEquals("refooled:shaders/scan_pincushion.json", renderer.m_109149_().m_110022_());

@@ -45,6 +45,13 @@ public class Minecraft {
 		return entityModels;
 	}
 
+	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
+
+	/** getConnection. */
+	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
+		return connection;
+	}
+
 	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
 	private final java.util.List<java.util.Map.Entry<ServerPlayer, Runnable>> received = new java.util.ArrayList<>();

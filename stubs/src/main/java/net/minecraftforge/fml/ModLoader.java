@@ -120,6 +120,7 @@ public class ModLoader {
 	}
 
 	static {
+		BEFORE_COMMON_SETUP.add(net.minecraftforge.event.entity.EntityAttributeCreationEvent::new);
 		CLIENT_STARTUP.add(net.minecraftforge.client.event.ParticleFactoryRegisterEvent::new);
 		CLIENT_STARTUP.add(net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent::new);
 		CLIENT_STARTUP.add(() -> new net.minecraftforge.client.event.ColorHandlerEvent.Block(net.minecraft.client.Minecraft.m_91087_().blockColors()));

@@ -32,4 +32,26 @@ public class RenderType {
 	public String toString() {
 		return name;
 	}
+
+	private net.minecraft.resources.ResourceLocation texture;
+
+	private RenderType(String name, net.minecraft.resources.ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	/** entityCutout. */
+	public static RenderType m_110452_(net.minecraft.resources.ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	/** eyes. */
+	public static RenderType m_110488_(net.minecraft.resources.ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	/** The texture an entity render type draws. */
+	public net.minecraft.resources.ResourceLocation texture() {
+		return texture;
+	}
 }

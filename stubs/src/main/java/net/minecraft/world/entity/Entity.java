@@ -182,6 +182,67 @@ public abstract class Entity {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 
+	/** getAddEntityPacket: the game's own spawn packet (the stand-in has no networking; modded types give Forge's). */
+	public net.minecraft.network.protocol.Packet<?> m_5654_() {
+		return null;
+	}
+
+	/** spawnAtLocation: the stack is dropped as an item entity at the entity's position. */
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	/** isPushedByFluid. */
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** interact: a player uses a hand on this entity. */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData(this);
+
+	/** defineSynchedData (the stand-in's Mob and Projectile constructors call it, as the game's Entity constructor does). */
+	protected void m_8097_() {
+	}
+
+	public net.minecraft.network.syncher.SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	private int remainingFireTicks;
+
+	/** setSecondsOnFire. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** getEyeHeight: a player's 1.62, else 0.85 of the type's height, as the game's default. */
+	public float m_20192_() {
+		return type == null ? 1.62f : type.m_20679_() * 0.85f;
+	}
+
+	/** getEyePosition. */
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	/** getViewVector: the unit vector the entity looks along, from its rotation. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	private java.util.List<net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities;
 
 	/** The capabilities attached to this entity, gathered with AttachCapabilitiesEvent on first use. */
@@ -198,5 +259,10 @@ public abstract class Entity {
 				return found;
 		}
 		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
+
+	/** getEyeY: the eyes are at 85% of the entity's height, as the game's default eye height. */
+	public double m_20188_() {
+		return m_20186_() + 0.85 * (m_6095_() == null ? 1.8 : m_6095_().m_20679_());
 	}
 }

@@ -19,4 +19,16 @@ public class Items {
 	public static final Item f_42589_ = register("potion");
 	public static final Item f_42736_ = register("splash_potion");
 	public static final Item f_42739_ = register("lingering_potion");
+	public static final Item f_42402_ = register("feather");
+	public static final Item f_42407_ = register("leather_helmet");
+	public static final Item f_42410_ = register("apple");
+	public static final Item f_42464_ = register("chainmail_helmet");
+	public static final Item f_42468_ = register("iron_helmet");
+	public static final Item f_42472_ = register("diamond_helmet");
+	public static final Item f_42476_ = register("golden_helmet");
+	public static final Item f_42480_ = register("netherite_helmet");
+	public static final Item f_42485_ = register("porkchop");
+	public static final Item f_42499_ = register("bone_meal");
+
+	public static final Item f_42682_ = register("creeper_head");
 }

@@ -51,4 +51,9 @@ public class NetworkHooks {
 			mc.m_91152_(screen);
 		});
 	}
+
+	/** The spawn message for a modded entity; the client builds its copy with the type's client factory. */
+	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
 }

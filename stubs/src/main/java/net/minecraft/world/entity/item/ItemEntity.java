@@ -18,4 +18,11 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() {
 		return item;
 	}
+
+	private int pickupDelay;
+
+	/** setPickUpDelay. */
+	public void m_32010_(int ticks) {
+		pickupDelay = ticks;
+	}
 }
