@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 
@@ -28,7 +27,7 @@ class BrewingTest {
 	@Test
 	void pinkiteBrewsSharingAndRedstoneLengthensItInTheSameBottle() {
 		ModLoader.load("net.mcreator.refooled");
-		ItemStack sharing = BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43599_), new ItemStack(RefooledModItems.PINKITE));
+		ItemStack sharing = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(RefooledModItems.PINKITE));
 		assertSame(Items.f_42589_, sharing.m_41720_());
 		assertSame(RefooledModPotions.POTION_OF_SHARING, PotionUtils.m_43579_(sharing));
 		for (Item item : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
@@ -36,15 +35,15 @@ class BrewingTest {
 			assertSame(item, longer.m_41720_());
 			assertSame(RefooledModPotions.LONG_POTION_OF_SHARING, PotionUtils.m_43579_(longer));
 		}
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43599_), REDSTONE).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, RefooledModPotions.LONG_POTION_OF_SHARING), REDSTONE).m_41619_());
 	}
 
 	@Test
 	void onlyPlainPotionsTakePinkiteAndOnlySharingTakesRedstone() {
 		ModLoader.load("net.mcreator.refooled");
 		ItemStack pinkite = new ItemStack(RefooledModItems.PINKITE);
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42736_, Potions.f_43599_), pinkite).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, RefooledModPotions.LONG_POTION_OF_SHARING), REDSTONE).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42736_), pinkite).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), REDSTONE).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, RefooledModPotions.POTION_OF_SHARING), new ItemStack(Items.f_42589_)).m_41619_());
 	}
 }

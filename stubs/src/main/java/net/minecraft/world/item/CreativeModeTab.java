@@ -18,13 +18,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
-	public static final CreativeModeTab f_40752_ = vanilla("transportation");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
-	public static final CreativeModeTab f_40755_ = vanilla("food");
-	public static final CreativeModeTab f_40756_ = vanilla("tools");
-	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	public static final CreativeModeTab f_40758_ = vanilla("brewing");
-	public static final CreativeModeTab f_40759_ = vanilla("materials");
 
 	/** A vanilla tab; the stand-in holds none of the vanilla icon items, so its icon is empty. */
 	private static CreativeModeTab vanilla(String label) {

@@ -12,8 +12,4 @@ public class RecordItem extends Item {
 		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
-
-	public SoundEvent m_43051_() {
-		return sound;
-	}
 }

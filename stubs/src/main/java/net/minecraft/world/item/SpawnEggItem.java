@@ -5,18 +5,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
+	private final EntityType<? extends Mob> type;
 
-	public SpawnEggItem(EntityType<?> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-	}
-
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
-		return type;
 	}
 
 	/** useOn: on a server level the mob appears at the face of the block it is used on. */

@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player;
@@ -30,10 +29,6 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}
@@ -44,9 +39,5 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return hit.m_82434_();
-	}
-
-	public Vec3 m_43720_() {
-		return hit.m_82450_();
 	}
 }

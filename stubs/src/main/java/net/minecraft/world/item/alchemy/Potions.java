@@ -1,4 +1,4 @@
-// Stand-in for the game's Potions (the vanilla potions the mod's callers name).
+// Stand-in for the game's Potions (the empty potion of a bottle without one).
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Potions {
 	public static final Potion f_43598_ = register("empty");
-	public static final Potion f_43599_ = register("water");
 
 	private static Potion register(String name) {
 		Potion potion = new Potion();
