@@ -16,4 +16,5 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = register("flame");
 	public static final SimpleParticleType f_123755_ = register("large_smoke");
 	public static final SimpleParticleType f_123804_ = register("dripping_water");
+	public static final SimpleParticleType f_175827_ = register("glow");
 }
