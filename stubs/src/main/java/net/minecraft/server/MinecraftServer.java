@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -39,5 +40,12 @@ public class MinecraftServer {
 			level.tick();
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private final StructureManager structureManager = new StructureManager();
+
+	/** getStructureManager: the server's structure templates. */
+	public StructureManager m_129909_() {
+		return structureManager;
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private record ScheduledTick(Block block, long due) {
@@ -78,5 +79,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				entity.m_8119_();
 		}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** getStructureManager: the server's. */
+	public StructureManager m_8875_() {
+		return server.m_129909_();
 	}
 }

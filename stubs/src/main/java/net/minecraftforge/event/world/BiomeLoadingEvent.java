@@ -4,6 +4,7 @@ package net.minecraftforge.event.world;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
@@ -19,5 +20,11 @@ public class BiomeLoadingEvent extends Event {
 
 	public MobSpawnSettingsBuilder getSpawns() {
 		return spawns;
+	}
+
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
 	}
 }

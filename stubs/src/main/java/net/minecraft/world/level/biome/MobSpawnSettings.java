@@ -33,4 +33,30 @@ public class MobSpawnSettings {
 			return weight;
 		}
 	}
+
+	private boolean playerSpawnFriendly;
+
+	public boolean playerSpawnFriendly() {
+		return playerSpawnFriendly;
+	}
+
+	public static class Builder {
+		private final MobSpawnSettings settings = new MobSpawnSettings();
+
+		/** setPlayerCanSpawn */
+		public Builder m_48367_() {
+			settings.playerSpawnFriendly = true;
+			return this;
+		}
+
+		/** addSpawn */
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			settings.m_151798_(category).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return settings;
+		}
+	}
 }

@@ -1,0 +1,34 @@
+// Stand-in for the game's DefaultFlowerFeature (also the plain random patch): each try picks a spot within the
+// configured spread of the origin and places the state there if it is air on top of a block.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
+	public DefaultFlowerFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration c = context.m_159778_();
+		WorldGenLevel level = context.m_159774_();
+		Random r = context.m_159776_();
+		boolean placed = false;
+		for (int i = 0; i < c.tries(); i++) {
+			BlockPos pos = context.m_159777_().m_142082_(r.nextInt(c.xspread() + 1) - r.nextInt(c.xspread() + 1),
+					r.nextInt(c.yspread() + 1) - r.nextInt(c.yspread() + 1), r.nextInt(c.zspread() + 1) - r.nextInt(c.zspread() + 1));
+			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_())) {
+				c.blockPlacer().m_7275_(level, pos, c.stateProvider().m_7112_(r, pos));
+				placed = true;
+			}
+		}
+		return placed;
+	}
+}
