@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.refooled.init.RefooledModBlocks;
 import net.mcreator.refooled.init.RefooledModEntities;
-import net.mcreator.refooled.init.RefooledModParticles;
+import net.mcreator.refooled.init.RefooledModParticleTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
@@ -42,7 +42,7 @@ public class Biome09064Biome {
 	 */
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-12932241)
-				.m_48037_(329011).m_48040_(7972607).m_48043_(-9781277).m_48045_(9470285).m_48029_(new AmbientParticleSettings(RefooledModParticles.NEITHER_RAIN, 0.012F)).m_48018_();
+				.m_48037_(329011).m_48040_(7972607).m_48043_(-9781277).m_48045_(9470285).m_48029_(new AmbientParticleSettings(RefooledModParticleTypes.NEITHER_RAIN.get(), 0.012F)).m_48018_();
 
 		// SURFACE_BUILDER is declared further down, but static fields are set when the class
 		// loads, before any static method runs. So it is non-null here and is the same object that

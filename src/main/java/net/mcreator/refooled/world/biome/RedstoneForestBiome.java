@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.refooled.init.RefooledModEntities;
-import net.mcreator.refooled.init.RefooledModParticles;
+import net.mcreator.refooled.init.RefooledModParticleTypes;
 import net.mcreator.refooled.world.features.treedecorators.RedstoneForestFruitDecorator;
 import net.mcreator.refooled.world.features.treedecorators.RedstoneForestLeaveDecorator;
 import net.mcreator.refooled.world.features.treedecorators.RedstoneForestTrunkDecorator;
@@ -54,7 +54,7 @@ public class RedstoneForestBiome {
 		// namespace and resolves to minecraft.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-705733).m_48034_(-3328715).m_48037_(-3328715).m_48040_(-705733)
 				.m_48043_(-3332827).m_48045_(-2092269).m_48023_(new SoundEvent(new ResourceLocation("ambient.crimson_forest.loop")))
-				.m_48029_(new AmbientParticleSettings(RefooledModParticles.REDSTONE_FOREST_DUST, 0.012F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(RefooledModParticleTypes.REDSTONE_FOREST_DUST.get(), 0.012F)).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		// GiantTrunkPlacer(8, 2, 14) gives heights of 8 + 0..2 + 0..14, which is 8 to 24. The

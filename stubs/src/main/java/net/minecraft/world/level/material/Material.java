@@ -32,4 +32,7 @@ public final class Material {
 	public boolean m_76334_() {
 		return blocksMotion;
 	}
+
+	public static final Material f_76300_ = new Material(false, false, false);
+	public static final Material f_76302_ = new Material(false, false, false);
 }
