@@ -11,4 +11,6 @@ public class ParticleTypes {
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		return type;
 	}
+
+	public static final SimpleParticleType f_123790_ = register("white_ash");
 }

@@ -63,7 +63,7 @@ public class InfernoTrapSoulSandFeature extends OreFeature {
 		 * Unit codec: it carries no data and always decodes to the shared INSTANCE.
 		 */
 		static final Codec<InfernoTrapSoulSandFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<InfernoTrapSoulSandFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<InfernoTrapSoulSandFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("refooled:inferno_trap_soul_sand_match"), () -> codec);
+		static final RuleTestType<InfernoTrapSoulSandFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("refooled:inferno_trap_soul_sand_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
