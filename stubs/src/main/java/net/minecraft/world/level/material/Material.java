@@ -33,7 +33,6 @@ public final class Material {
 		return blocksMotion;
 	}
 
-	public static final Material f_76300_ = new Material(false, false, false);
 	public static final Material f_76302_ = new Material(false, false, false);
 	public static final Material f_76298_ = new Material(false, false, false);
 	public static final Material f_76300_ = new Material(false, false, false);
