@@ -48,4 +48,11 @@ public class MinecraftServer {
 	public StructureManager m_129909_() {
 		return structureManager;
 	}
+
+	private final net.minecraft.world.level.GameRules gameRules = new net.minecraft.world.level.GameRules();
+
+	/** getGameRules. */
+	public net.minecraft.world.level.GameRules m_129900_() {
+		return gameRules;
+	}
 }

@@ -85,4 +85,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public StructureManager m_8875_() {
 		return server.m_129909_();
 	}
+
+	@Override
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return server::m_129900_;
+	}
 }

@@ -14,5 +14,6 @@ public class MobEffects {
 		return effect;
 	}
 
+	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL, 8954814);
 	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
 }

@@ -59,6 +59,13 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	private final com.mojang.authlib.GameProfile gameProfile = new com.mojang.authlib.GameProfile(m_20148_(), "Player");
+
+	/** getGameProfile. */
+	public com.mojang.authlib.GameProfile m_36316_() {
+		return gameProfile;
+	}
 	/** experienceLevel. */
 	public int f_36078_;
 	/** The open menu, or null when none is open. */
