@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.refooled.init.RefooledModFluidTypes;
 import net.mcreator.refooled.init.RefooledModParticleTypes;
+import net.mcreator.refooled.init.RefooledModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +33,7 @@ public class RefooledMod {
 	private static int messageID = 0;
 
 	public RefooledMod() {
+		RefooledModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RefooledModParticleTypes.REGISTRY.register(bus);
 		RefooledModFluidTypes.REGISTRY.register(bus);

@@ -1,6 +1,7 @@
 package net.mcreator.refooled.entity;
 
 import net.mcreator.refooled.init.RefooledModEntities;
+import net.mcreator.refooled.init.RefooledModItems;
 import net.mcreator.refooled.procedures.CupidBowProjectileProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
@@ -37,7 +38,7 @@ public class CupidBowEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(RefooledModItems.CUPID_BOW);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.refooled.entity;
 
 import net.mcreator.refooled.init.RefooledModEntities;
+import net.mcreator.refooled.init.RefooledModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -29,7 +30,7 @@ public class SoulShieldEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(RefooledModItems.SOUL_SHIELD);
 	}
 
 	@Override

@@ -15,7 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class RefooledModFluids {
 	private static final List<Fluid> REGISTRY = new ArrayList<>();
 	private static final ForgeFlowingFluid.Properties CHEESE_PROPERTIES = new ForgeFlowingFluid.Properties(() -> RefooledModFluidTypes.CHEESE_TYPE.get(),
-			() -> RefooledModFluids.CHEESE, () -> RefooledModFluids.FLOWING_CHEESE).block(() -> (LiquidBlock) RefooledModBlocks.CHEESE);
+			() -> RefooledModFluids.CHEESE, () -> RefooledModFluids.FLOWING_CHEESE).block(() -> (LiquidBlock) RefooledModBlocks.CHEESE)
+			.bucket(() -> RefooledModItems.CHEESE_BUCKET);
 	public static final FlowingFluid CHEESE = register("cheese", new ForgeFlowingFluid.Source(CHEESE_PROPERTIES));
 	public static final FlowingFluid FLOWING_CHEESE = register("flowing_cheese", new ForgeFlowingFluid.Flowing(CHEESE_PROPERTIES));
 

@@ -37,6 +37,14 @@ public class Minecraft {
 		f_91080_ = screen;
 	}
 
+	public final net.minecraft.client.Options f_91066_ = new net.minecraft.client.Options();
+	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
 	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
 
 	/** getConnection. */

@@ -14,4 +14,19 @@ public abstract class CreativeModeTab {
 
 	/** makeIcon. */
 	public abstract ItemStack m_6976_();
+
+	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = vanilla("decorations");
+	public static final CreativeModeTab f_40751_ = vanilla("redstone");
+	public static final CreativeModeTab f_40753_ = vanilla("misc");
+
+	/** A vanilla tab; the stand-in holds none of the vanilla icon items, so its icon is empty. */
+	private static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
+	}
 }

@@ -14,6 +14,11 @@ public class Items {
 		return item;
 	}
 
+	public static final Item f_42446_ = register("bucket");
+	public static final Item f_42451_ = register("redstone");
+	public static final Item f_42589_ = register("potion");
+	public static final Item f_42736_ = register("splash_potion");
+	public static final Item f_42739_ = register("lingering_potion");
 	public static final Item f_42402_ = register("feather");
 	public static final Item f_42407_ = register("leather_helmet");
 	public static final Item f_42410_ = register("apple");

@@ -37,6 +37,13 @@ public class Inventory {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
+	/** tick: each worn armour stack gets Forge's armour tick. */
+	public void m_36068_() {
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.onArmorTick(f_35978_.f_19853_, f_35978_);
+	}
+
 	/**
 	 * clearOrCountMatchingItems: removes up to max matching items (every one for a negative max) from
 	 * the inventory, then from the given container, and returns how many; a max of 0 only counts.
