@@ -1,4 +1,4 @@
-// Stand-in for the game's Heightmap (its types).
+// Stand-in for the game's Heightmap. Every type counts any block that is not air.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

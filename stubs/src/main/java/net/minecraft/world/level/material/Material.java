@@ -33,6 +33,7 @@ public final class Material {
 		return blocksMotion;
 	}
 
+	public static final Material f_76302_ = new Material(false, false, false);
 	public static final Material f_76298_ = new Material(false, false, false);
 	public static final Material f_76300_ = new Material(false, false, false);
 	public static final Material f_76310_ = new Material(false, false, false);
