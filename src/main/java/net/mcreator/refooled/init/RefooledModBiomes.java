@@ -32,6 +32,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
+/**
+ * Registry and common-setup events are posted on the mod bus, not the Forge bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RefooledModBiomes {
 	/**
 	 * Must stay above the biome fields. Static initialisers run in source order, and register()
@@ -75,48 +79,40 @@ public class RefooledModBiomes {
 		return biome;
 	}
 
-	/**
-	 * Registry and common-setup events are posted on the mod bus, not the Forge bus. The subscriber
-	 * is nested so that the loader, which initialises each subscriber class when the mod is made,
-	 * creates the biomes only at their registry event, once the particle types they show exist.
-	 */
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-	private static class Registration {
-		@SubscribeEvent
-		public static void registerBiomes(RegistryEvent.Register<Biome> event) {
-			// Registers everything in one call, in field order. A biome not passed through register()
-			// before this event is never registered.
-			event.getRegistry().registerAll(REGISTRY.toArray(new Biome[0]));
-		}
+	@SubscribeEvent
+	public static void registerBiomes(RegistryEvent.Register<Biome> event) {
+		// Registers everything in one call, in field order. A biome not passed through register()
+		// before this event is never registered.
+		event.getRegistry().registerAll(REGISTRY.toArray(new Biome[0]));
+	}
 
-		@SubscribeEvent
-		public static void init(FMLCommonSetupEvent event) {
-			// The enqueued work runs on the main thread after the parallel setup phase. Every biome's
-			// init() must be listed here, because none runs on its own.
-			event.enqueueWork(() -> {
-				SupercalifragilisticBiome.init();
-				NeitherWastelandsBiome.init();
-				RedstoneForestBiome.init();
-				TestBiomeBiome.init();
-				Biome89138Biome.init();
-				Biome09064Biome.init();
-				Biome87022Biome.init();
-				Biome44134Biome.init();
-				Biome60531Biome.init();
-				Biome09097Biome.init();
-				Biome15277Biome.init();
-				Biome89598Biome.init();
-				Biome40699Biome.init();
-				Biome19381Biome.init();
-				VaporWavesBiome.init();
-				TerminalBiome.init();
-				SlimyPlainsBiome.init();
-				StoneTundraBiome.init();
-				Biome68932Biome.init();
-				Biome92126Biome.init();
-				ClassicPlainsBiome.init();
-				ZonesBiome.init();
-			});
-		}
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// The enqueued work runs on the main thread after the parallel setup phase. Every biome's
+		// init() must be listed here, because none runs on its own.
+		event.enqueueWork(() -> {
+			SupercalifragilisticBiome.init();
+			NeitherWastelandsBiome.init();
+			RedstoneForestBiome.init();
+			TestBiomeBiome.init();
+			Biome89138Biome.init();
+			Biome09064Biome.init();
+			Biome87022Biome.init();
+			Biome44134Biome.init();
+			Biome60531Biome.init();
+			Biome09097Biome.init();
+			Biome15277Biome.init();
+			Biome89598Biome.init();
+			Biome40699Biome.init();
+			Biome19381Biome.init();
+			VaporWavesBiome.init();
+			TerminalBiome.init();
+			SlimyPlainsBiome.init();
+			StoneTundraBiome.init();
+			Biome68932Biome.init();
+			Biome92126Biome.init();
+			ClassicPlainsBiome.init();
+			ZonesBiome.init();
+		});
 	}
 }

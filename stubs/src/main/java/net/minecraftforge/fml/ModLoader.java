@@ -59,11 +59,11 @@ public class ModLoader {
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			mod = modClass.getConstructor().newInstance();
-			for (Class<?> c : classes) // as Forge does, each subscriber class is initialised once the mod is made
-				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					Class.forName(c.getName(), true, c.getClassLoader());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			for (Class<?> c : classes) // each subscriber class is initialised, as Forge does, once the registries are filled
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					Class.forName(c.getName(), true, c.getClassLoader());
 			for (Supplier<Event> e : BEFORE_COMMON_SETUP)
 				modBus.post(e.get());
 			post(modBus, new FMLCommonSetupEvent());
