@@ -18,16 +18,8 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x, y, z);
 	}
 
-	public static BlockPos m_274446_(net.minecraft.world.phys.Vec3 v) {
-		return new BlockPos(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return m_142082_(dx, dy, dz);
 	}
 
 	public BlockPos m_5484_(Direction d, int n) {
@@ -35,10 +27,6 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_142300_(Direction d) {
-		return m_5484_(d, 1);
-	}
-
-	public BlockPos m_121945_(Direction d) {
 		return m_5484_(d, 1);
 	}
 
@@ -52,10 +40,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_142082_(0, -n, 0);
 	}
 
 	public BlockPos m_142127_() {
@@ -90,7 +74,4 @@ public class BlockPos extends Vec3i {
 		return m_142126_();
 	}
 
-	public BlockPos m_7949_() {
-		return this;
-	}
 }

@@ -26,7 +26,4 @@ public enum Direction {
 		return dz;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
 }

@@ -28,8 +28,4 @@ public abstract class Registry<T> {
 		return entries.get(id);
 	}
 
-	/** keySet */
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
-	}
 }

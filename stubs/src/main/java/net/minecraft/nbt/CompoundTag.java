@@ -8,10 +8,6 @@ import java.util.Set;
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public void m_128379_(String key, boolean v) {
-		values.put(key, v);
-	}
-
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}
@@ -24,14 +20,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void m_128359_(String key, String v) {
 		values.put(key, v);
 	}
@@ -40,24 +28,12 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public void m_128365_(String key, CompoundTag v) {
-		values.put(key, v);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
 
 	public void m_128473_(String key) {
 		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	public CompoundTag m_6426_() {

@@ -49,19 +49,4 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		writeInt(b.length);
-		ensure(b.length);
-		buf.put(b);
-		return this;
-	}
-
-	public String m_130277_() {
-		int n = readInt();
-		byte[] b = new byte[n];
-		for (int i = 0; i < n; i++)
-			b[i] = buf.get(readIndex++);
-		return new String(b, StandardCharsets.UTF_8);
-	}
 }

@@ -6,14 +6,6 @@ public class Mth {
 		return (int) Math.floor(v);
 	}
 
-	public static int m_14143_(float v) {
-		return (int) Math.floor(v);
-	}
-
-	public static float m_14031_(float v) {
-		return (float) Math.sin(v);
-	}
-
 	public static float m_14089_(float v) {
 		return (float) Math.cos(v);
 	}
@@ -26,14 +18,6 @@ public class Mth {
 		return v < min ? min : Math.min(v, max);
 	}
 
-	public static double m_14008_(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static int m_14045_(int v, int min, int max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	public static float m_14177_(float deg) {
 		float f = deg % 360.0F;
 		if (f >= 180.0F)
@@ -43,7 +27,4 @@ public class Mth {
 		return f;
 	}
 
-	public static float m_14116_(float v) {
-		return (float) Math.sqrt(v);
-	}
 }

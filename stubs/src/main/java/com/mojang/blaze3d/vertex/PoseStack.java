@@ -8,12 +8,6 @@ public class PoseStack {
 	public void m_85849_() {
 	}
 
-	public void m_85837_(double x, double y, double z) {
-	}
-
-	public void m_85841_(float x, float y, float z) {
-	}
-
 	/** A texture (blit) or a text drawn with this pose stack, at its position and size. */
 	public record Drawn(net.minecraft.resources.ResourceLocation texture, net.minecraft.network.chat.Component text, int x, int y, int width,
 			int height) {

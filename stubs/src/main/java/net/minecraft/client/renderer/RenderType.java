@@ -16,10 +16,6 @@ public class RenderType {
 		return SOLID;
 	}
 
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
 	public static RenderType m_110463_() {
 		return CUTOUT;
 	}

@@ -14,7 +14,4 @@ public class EntityDataAccessor<T> {
 		return id;
 	}
 
-	public EntityDataSerializer<T> m_135016_() {
-		return serializer;
-	}
 }

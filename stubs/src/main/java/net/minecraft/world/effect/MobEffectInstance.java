@@ -42,14 +42,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** One tick: applies the effect when its type asks for it; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onChanged) {
 		if (duration > 0) {

@@ -38,10 +38,6 @@ public abstract class Entity {
 		return f_19853_;
 	}
 
-	public UUID m_142081_() {
-		return uuid;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -62,10 +58,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
 	}
@@ -80,10 +72,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public Vec3 m_20184_() {
@@ -118,14 +106,6 @@ public abstract class Entity {
 		return f_19861_;
 	}
 
-	public void m_6853_(boolean onGround) {
-		f_19861_ = onGround;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean v) {
 		noGravity = v;
 	}
@@ -149,15 +129,7 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public boolean m_146910_() {
-		return removed;
-	}
-
 	public void m_146870_() {
-		removed = true;
-	}
-
-	public void m_142687_(RemovalReason reason) {
 		removed = true;
 	}
 
@@ -167,10 +139,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.m_6263_(null, x, y, z, sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	/** tick: one game tick (the stand-in has no physics). */
@@ -212,19 +180,11 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public net.minecraft.network.syncher.SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	private int remainingFireTicks;
 
 	/** setSecondsOnFire. */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	/** getEyeHeight: a player's 1.62, else 0.85 of the type's height, as the game's default. */

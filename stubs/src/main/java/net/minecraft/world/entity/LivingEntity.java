@@ -42,11 +42,6 @@ public abstract class LivingEntity extends Entity {
 		health = v;
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;

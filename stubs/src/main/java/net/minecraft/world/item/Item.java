@@ -24,10 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41377_;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public static class Properties {
 		CreativeModeTab tab;
 		int maxStackSize = 64;

@@ -39,18 +39,6 @@ public final class ItemStack {
 		count -= n;
 	}
 
-	public void m_41769_(int n) {
-		count += n;
-	}
-
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -59,14 +47,6 @@ public final class ItemStack {
 
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public void m_41751_(CompoundTag t) {
-		tag = t;
 	}
 
 	@Override

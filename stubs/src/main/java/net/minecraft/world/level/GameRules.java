@@ -32,9 +32,6 @@ public class GameRules {
 			return id;
 		}
 
-		public Category m_46331_() {
-			return category;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -62,10 +62,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -138,10 +134,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	@Override
 	public boolean m_45784_(Entity entity) {
 		for (Entity e : entities)
@@ -164,11 +156,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
-		if (clientSide)
-			m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 
 	@Override

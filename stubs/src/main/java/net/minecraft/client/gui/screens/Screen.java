@@ -10,10 +10,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	protected net.minecraft.client.Minecraft f_96541_;
 	protected net.minecraft.client.gui.Font f_96547_;
 	public int f_96543_;

@@ -14,11 +14,6 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	/** getItem */
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	private int pickupDelay;
 
 	/** setPickUpDelay. */

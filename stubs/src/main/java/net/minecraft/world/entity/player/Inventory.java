@@ -19,20 +19,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public ItemStack m_36052_(int armorSlot) {
-		return f_35975_.get(armorSlot);
-	}
-
-	/** add: into the first empty main slot. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}

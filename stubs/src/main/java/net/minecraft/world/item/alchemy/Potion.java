@@ -13,7 +13,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		this.effects = List.of(effects);
 	}
 
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
 }

@@ -17,15 +17,7 @@ public final class Material {
 		this.blocksMotion = blocksMotion;
 	}
 
-	public boolean m_76332_() {
-		return liquid;
-	}
-
 	public boolean isSolid() {
-		return solid;
-	}
-
-	public boolean m_76333_() {
 		return solid;
 	}
 

@@ -33,14 +33,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
-
-	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation, float uScale, float vScale) {
-		return m_171488_(x, y, z, w, h, d, deformation);
-	}
-
 	public List<float[]> cubes() {
 		return cubes;
 	}

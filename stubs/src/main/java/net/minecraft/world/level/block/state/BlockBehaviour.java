@@ -38,11 +38,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	/** randomTick: by default the scheduled-tick hook, as the game does. */
-	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-		m_7458_(state, level, pos, random);
-	}
-
 	public InteractionResult m_6225_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -79,11 +74,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
