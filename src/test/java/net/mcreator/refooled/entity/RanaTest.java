@@ -42,6 +42,11 @@ class RanaTest {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held, 64));
 			rana.m_6096_(player, InteractionHand.MAIN_HAND);
 		}
+		assertSaid(player, lines);
+	}
+
+	/** Some line was said, and every line said is one of the set. */
+	static void assertSaid(ServerPlayer player, List<String> lines) {
 		assertFalse(player.messages().isEmpty());
 		for (Component line : player.messages())
 			assertTrue(lines.stream().anyMatch(p -> line.getString().startsWith("<Rana> " + p)), line.getString());
@@ -65,6 +70,16 @@ class RanaTest {
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertEquals(14, rana.m_21223_());
 		assertTrue(player.messages().size() <= 1);
+		// the last apple empties the hand: then she talks of her dimension and gains nothing
+		rana.m_6096_(player, InteractionHand.MAIN_HAND);
+		rana.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
+		rana.m_21153_(10);
+		player.messages().clear();
+		for (int i = 0; i < 20; i++)
+			rana.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals(10, rana.m_21223_());
+		assertSaid(player, OVERWORLD);
 		talk(player, rana, Items.f_42410_, 20, THANKS);
 		for (Item helmet : List.of(Items.f_42407_, Items.f_42464_, Items.f_42468_, Items.f_42476_, Items.f_42472_, Items.f_42480_))
 			talk(player, rana, helmet, 20, REFUSALS);

@@ -20,11 +20,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private record ScheduledTick(Block block, long due) {
+	/** One pending tick per position and block, as the game keeps them. */
+	private record ScheduledTick(BlockPos pos, Block block) {
 	}
 
 	private final MinecraftServer server;
-	private final Map<BlockPos, ScheduledTick> scheduledTicks = new LinkedHashMap<>();
+	private final Map<ScheduledTick, Long> scheduledTicks = new LinkedHashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -38,7 +39,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.putIfAbsent(pos, new ScheduledTick(block, gameTime + delay));
+		scheduledTicks.putIfAbsent(new ScheduledTick(pos, block), gameTime + delay);
 	}
 
 	/** sendParticles: every client in the level sees them. */
@@ -51,18 +52,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** One game tick of this level. */
 	public void tick() {
 		gameTime++;
-		List<Map.Entry<BlockPos, ScheduledTick>> due = new ArrayList<>();
-		for (Iterator<Map.Entry<BlockPos, ScheduledTick>> it = scheduledTicks.entrySet().iterator(); it.hasNext();) {
-			Map.Entry<BlockPos, ScheduledTick> e = it.next();
-			if (e.getValue().due <= gameTime) {
-				due.add(e);
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<Map.Entry<ScheduledTick, Long>> it = scheduledTicks.entrySet().iterator(); it.hasNext();) {
+			Map.Entry<ScheduledTick, Long> e = it.next();
+			if (e.getValue() <= gameTime) {
+				due.add(e.getKey());
 				it.remove();
 			}
 		}
-		for (Map.Entry<BlockPos, ScheduledTick> e : due) {
-			BlockState state = m_8055_(e.getKey());
-			if (state.m_60734_() == e.getValue().block)
-				state.m_60734_().m_7458_(state, this, e.getKey(), f_46441_);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos);
+			if (state.m_60734_() == tick.block)
+				state.m_60734_().m_7458_(state, this, tick.pos, f_46441_);
 		}
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.m_213877_())

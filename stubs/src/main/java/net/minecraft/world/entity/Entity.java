@@ -221,8 +221,8 @@ public abstract class Entity {
 		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
 
-	/** getEyeY: the eyes are at 85% of the entity's height, as the game's default eye height. */
+	/** getEyeY: the position plus the eye height. */
 	public double m_20188_() {
-		return m_20186_() + 0.85 * (m_6095_() == null ? 1.8 : m_6095_().m_20679_());
+		return m_20186_() + m_20192_();
 	}
 }

@@ -19,8 +19,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** getItem: air for an empty stack. */
 	public Item m_41720_() {
-		return item == null ? Items.f_41852_ : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {

@@ -37,7 +37,7 @@ public class Blocks {
 	public static final Block f_50264_ = register("emerald_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50279_ = register("potted_birch_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block f_50374_ = register("slime_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50440_ = register("grass_block", new GrassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50441_ = register("purpur_pillar", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50453_ = register("bone_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
