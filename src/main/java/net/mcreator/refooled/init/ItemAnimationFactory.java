@@ -38,7 +38,7 @@ public class ItemAnimationFactory {
 		String animation = "";
 		if (event.phase == TickEvent.Phase.START) {
 			if (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem) {
-				if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")
+				if (event.player.m_21205_().m_41783_() != null && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")
 						&& !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
 					animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
@@ -51,7 +51,7 @@ public class ItemAnimationFactory {
 							}
 						}
 				}
-				if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")
+				if (event.player.m_21206_().m_41783_() != null && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")
 						&& !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 					animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");

@@ -13,6 +13,7 @@ import net.mcreator.refooled.client.renderer.TailRedFoxRenderer;
 import net.mcreator.refooled.client.renderer.TailSnowFoxRenderer;
 import net.mcreator.refooled.client.renderer.TailSteveRenderer;
 import net.mcreator.refooled.client.renderer.TailStripedRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,7 +26,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * definition in registerLayers and its renderer in clientSetup. A layer left out of registerLayers
  * has no definition to look up under its key.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RefooledModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

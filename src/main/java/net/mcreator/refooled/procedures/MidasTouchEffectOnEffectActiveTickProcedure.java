@@ -320,10 +320,10 @@ public class MidasTouchEffectOnEffectActiveTickProcedure {
 						return text;
 					}
 				}.getText(entity).contains((" Ore")) && ((entity instanceof LivingEntity _livingEntity208 ? _livingEntity208.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49995_.m_5456_()) == false) {
-					// Any other block item whose text contains " Ore" becomes Blocks.f_49996_ with
+					// Any other block item whose text contains " Ore" becomes Blocks.f_49995_ with
 					// the held count.
 					if (entity instanceof LivingEntity _livingEntity212) {
-						ItemStack _setstack = new ItemStack(Blocks.f_49996_);
+						ItemStack _setstack = new ItemStack(Blocks.f_49995_);
 						_setstack.m_41764_((entity instanceof LivingEntity _livingEntity214 ? _livingEntity214.m_21205_() : ItemStack.f_41583_).m_41613_());
 						_livingEntity212.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_livingEntity212 instanceof Player _player)
@@ -572,7 +572,7 @@ public class MidasTouchEffectOnEffectActiveTickProcedure {
 					}
 				}.getText(entity).contains((" Ore")) && ((entity instanceof LivingEntity _livingEntity444 ? _livingEntity444.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49995_.m_5456_()) == false) {
 					if (entity instanceof LivingEntity _livingEntity448) {
-						ItemStack _setstack = new ItemStack(Blocks.f_49996_);
+						ItemStack _setstack = new ItemStack(Blocks.f_49995_);
 						_setstack.m_41764_((entity instanceof LivingEntity _livingEntity450 ? _livingEntity450.m_21206_() : ItemStack.f_41583_).m_41613_());
 						_livingEntity448.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_livingEntity448 instanceof Player _player)

@@ -80,9 +80,15 @@ class ProjectilesTest {
 		assertEquals(5, level.levelEvents().stream().filter(e -> e.type() == 2005).count());
 		assertTrue(level.levelEvents().stream().noneMatch(e -> e.pos().equals(hit.get(2))));
 
+		// hitting an entity bone-meals the six neighbours of the bullet's block, at negative coordinates too
+		List<BlockPos> around = around(new BlockPos(-5, 63, -5)).subList(1, 7);
+		grassBlocks(level, around);
+		second.m_6034_(-4.5, 63.5, -4.5);
 		LivingEntity target = RefooledModEntities.PIG_HORSE.m_20615_(level);
 		second.m_5790_(new EntityHitResult(target));
 		assertRegenerationTwo(target);
+		for (BlockPos pos : around)
+			assertTrue(level.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_50034_), pos.toString());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.refooled.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -9,6 +10,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
 class HeldGeckoItemTest {
@@ -23,6 +25,14 @@ class HeldGeckoItemTest {
 		player.m_8119_();
 		assertEquals("", held.m_41784_().m_128461_("geckoAnim"));
 		assertEquals("empty", claw.animationprocedure);
+		// a plain claw and a plain item in the other hand keep no tag, so they still stack
+		ItemStack plainClaw = new ItemStack(claw);
+		ItemStack apple = new ItemStack(Items.f_42410_);
+		player.m_150109_().f_35974_.set(0, plainClaw);
+		player.m_150109_().f_35976_.set(0, apple);
+		player.m_8119_();
+		assertNull(plainClaw.m_41783_());
+		assertNull(apple.m_41783_());
 
 		LocalPlayer local = Minecraft.m_91087_().connect(player);
 		ItemStack clientHeld = new ItemStack(claw);

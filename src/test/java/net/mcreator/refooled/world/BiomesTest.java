@@ -1,6 +1,7 @@
 package net.mcreator.refooled.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -13,6 +14,7 @@ import net.mcreator.refooled.init.RefooledModEntities;
 import net.mcreator.refooled.init.RefooledModParticleTypes;
 import net.mcreator.refooled.world.features.treedecorators.RedstoneForestFruitDecorator;
 import net.mcreator.refooled.world.features.treedecorators.RedstoneForestLeaveDecorator;
+import net.mcreator.refooled.world.biome.TheMoonBiomeBiome;
 import net.mcreator.refooled.world.features.treedecorators.RedstoneForestTrunkDecorator;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -54,5 +56,7 @@ class BiomesTest {
 		assertEquals(3, RefooledModBiomes.BIOME_87022.getGenerationSettings().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).size());
 		assertSame(configured("refooled:flower_biome_87022"),
 				RefooledModBiomes.BIOME_87022.getGenerationSettings().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).get(2).get());
+		// the moon biome is built whole: a surface builder, depth and scale
+		assertNotNull(TheMoonBiomeBiome.createBiome().getGenerationSettings().getSurfaceBuilder());
 	}
 }

@@ -75,11 +75,11 @@ public class Modelgiant<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// The six parts are siblings under the root, so each must be drawn here. A part added to
 		// the layer but not drawn here stays invisible.
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legR.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		armR.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		armL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legR.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		armR.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		armL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -221,18 +221,18 @@ public class Modelrana<T extends Entity> extends EntityModel<T> {
     }
 
     /**
-     * Draws the six top-level parts in field order with the same pose stack, buffer, light and
-     * overlay.
+     * Draws the six top-level parts in field order with the same pose stack, buffer, light,
+     * overlay and colour.
      */
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
             float red, float green, float blue, float alpha) {
-        bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        right_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        right_arm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        left_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        left_arm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        right_leg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        right_arm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        left_leg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        left_arm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
     /**

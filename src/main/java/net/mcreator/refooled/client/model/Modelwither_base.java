@@ -87,9 +87,9 @@ public class Modelwither_base<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		upperBodyPart1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		upperBodyPart1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
     /**

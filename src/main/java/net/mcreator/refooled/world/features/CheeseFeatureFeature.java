@@ -12,11 +12,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
@@ -40,7 +42,7 @@ public class CheeseFeatureFeature extends LakeFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("refooled:cheese_feature", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191384_(RefooledModBlocks.CHEESE.get().m_49966_()), BlockStateProvider.m_191384_(RefooledModBlocks.CHEESE_BLOCK.get().m_49966_())));
 		// RarityFilter(3) lets a chunk through with a 1 in 3 chance; the spot is then spread
 		// within that chunk.
-		PLACED_FEATURE = PlacementUtils.m_206509_("refooled:cheese_feature", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("refooled:cheese_feature", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE_WG)));
 		return FEATURE;
 	}
 

@@ -6,10 +6,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private Precipitation precipitation;
 	private BiomeCategory category;
-	private float depth;
-	private float scale;
-	private float temperature;
-	private float downfall;
+	private Float depth;
+	private Float scale;
+	private Float temperature;
+	private Float downfall;
 	private BiomeSpecialEffects specialEffects;
 	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
@@ -94,7 +94,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		/** As the game's, refuses a biome with a parameter left unset. */
 		public Biome m_47592_() {
+			if (biome.precipitation == null || biome.category == null || biome.depth == null || biome.scale == null || biome.temperature == null
+					|| biome.downfall == null || biome.specialEffects == null || biome.mobSettings == null || biome.generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return biome;
 		}
 	}

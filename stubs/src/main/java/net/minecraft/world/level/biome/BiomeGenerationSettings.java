@@ -48,7 +48,10 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
+		/** As the game's, refuses settings with no surface builder. */
 		public BiomeGenerationSettings m_47831_() {
+			if (surfaceBuilder == null)
+				throw new IllegalStateException("Missing surface builder");
 			BiomeGenerationSettings settings = new BiomeGenerationSettings();
 			settings.surfaceBuilder = surfaceBuilder;
 			settings.structureStarts.addAll(structureStarts);
