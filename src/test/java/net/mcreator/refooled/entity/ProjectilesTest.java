@@ -81,13 +81,13 @@ class ProjectilesTest {
 		assertTrue(level.levelEvents().stream().noneMatch(e -> e.pos().equals(hit.get(2))));
 
 		// hitting an entity bone-meals the six neighbours of the bullet's block, at negative coordinates too
-		List<BlockPos> around = around(new BlockPos(-5, 63, -5)).subList(1, 7);
-		grassBlocks(level, around);
+		List<BlockPos> neighbours = around(new BlockPos(-5, 63, -5)).subList(1, 7);
+		grassBlocks(level, neighbours);
 		second.m_6034_(-4.5, 63.5, -4.5);
 		LivingEntity target = RefooledModEntities.PIG_HORSE.m_20615_(level);
 		second.m_5790_(new EntityHitResult(target));
 		assertRegenerationTwo(target);
-		for (BlockPos pos : around)
+		for (BlockPos pos : neighbours)
 			assertTrue(level.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_50034_), pos.toString());
 	}
 
