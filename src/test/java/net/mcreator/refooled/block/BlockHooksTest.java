@@ -52,8 +52,8 @@ class BlockHooksTest {
 		Minecraft.m_91087_().connect(player);
 	}
 
-	long sounds(Level l, String name) {
-		return l.playedSounds().stream().filter(s -> s.sound().m_11660_().m_135815_().equals(name)).count();
+	long sounds(Level level, String name) {
+		return level.playedSounds().stream().filter(s -> s.sound().m_11660_().m_135815_().equals(name)).count();
 	}
 
 	void use(Block block) {

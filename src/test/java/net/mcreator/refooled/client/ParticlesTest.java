@@ -42,9 +42,9 @@ class ParticlesTest {
 				{ RefooledModParticleTypes.SPELL_LIME, SpellLimeParticle.class }, { RefooledModParticleTypes.SPELL_CYAN, SpellCyanParticle.class },
 				{ RefooledModParticleTypes.SPELL_BLUE, SpellBlueParticle.class }, { RefooledModParticleTypes.SPELL_MAGENTA, SpellMagentaParticle.class },
 				{ RefooledModParticleTypes.REDSTONE_SAND_DUST, RedstoneSandDustParticle.class } };
-		for (Object[] e : expected) {
-			SimpleParticleType type = ((RegistryObject<SimpleParticleType>) e[0]).get();
-			assertInstanceOf((Class<?>) e[1], engine.m_107395_(type, level, 0, 0, 0, 0, 0, 0));
+		for (Object[] pair : expected) {
+			SimpleParticleType type = ((RegistryObject<SimpleParticleType>) pair[0]).get();
+			assertInstanceOf((Class<?>) pair[1], engine.m_107395_(type, level, 0, 0, 0, 0, 0, 0));
 		}
 		// The flying glow squid type has no particle class, so no provider.
 		assertNull(engine.m_107395_(RefooledModParticleTypes.FLYING_GLOW_SQUID.get(), level, 0, 0, 0, 0, 0, 0));

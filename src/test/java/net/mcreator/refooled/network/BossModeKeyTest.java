@@ -71,9 +71,9 @@ class BossModeKeyTest {
 	void serverChangesReachOnlyTheirPlayersClientOnItsNextTick() {
 		ServerPlayer other = new ServerPlayer(level);
 		BossModeKeyOnKeyPressedProcedure.execute(other);
-		serverPlayer.getCapability(RefooledModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
-			v.ShowMojangStaff = true;
-			v.syncPlayerVariables(serverPlayer);
+		serverPlayer.getCapability(RefooledModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+			variables.ShowMojangStaff = true;
+			variables.syncPlayerVariables(serverPlayer);
 		});
 		assertFalse(MojangStaffPhotoDisplayOverlayIngameProcedure.execute(clientPlayer));
 		Minecraft.m_91087_().m_91398_();

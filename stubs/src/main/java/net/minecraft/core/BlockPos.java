@@ -22,20 +22,20 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
+	public BlockPos m_5484_(Direction direction, int distance) {
+		return m_142082_(direction.m_122429_() * distance, direction.m_122430_() * distance, direction.m_122431_() * distance);
 	}
 
-	public BlockPos m_142300_(Direction d) {
-		return m_5484_(d, 1);
+	public BlockPos m_142300_(Direction direction) {
+		return m_5484_(direction, 1);
 	}
 
 	public BlockPos m_7494_() {
 		return m_142082_(0, 1, 0);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_142082_(0, n, 0);
+	public BlockPos m_6630_(int distance) {
+		return m_142082_(0, distance, 0);
 	}
 
 	public BlockPos m_7495_() {

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -12,16 +11,16 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public void m_128347_(String key, double v) {
-		values.put(key, v);
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
 	}
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128359_(String key, String v) {
-		values.put(key, v);
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
 	}
 
 	public String m_128461_(String key) {

@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
 
@@ -10,30 +9,30 @@ public class FriendlyByteBuf {
 	private ByteBuffer buf = ByteBuffer.allocate(256);
 	private int readIndex;
 
-	private void ensure(int n) {
-		if (buf.remaining() < n) {
-			ByteBuffer bigger = ByteBuffer.allocate(Math.max(buf.capacity() * 2, buf.position() + n));
+	private void ensure(int bytes) {
+		if (buf.remaining() < bytes) {
+			ByteBuffer bigger = ByteBuffer.allocate(Math.max(buf.capacity() * 2, buf.position() + bytes));
 			buf.flip();
 			bigger.put(buf);
 			buf = bigger;
 		}
 	}
 
-	public FriendlyByteBuf writeInt(int v) {
+	public FriendlyByteBuf writeInt(int value) {
 		ensure(4);
-		buf.putInt(v);
+		buf.putInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int v = buf.getInt(readIndex);
+		int value = buf.getInt(readIndex);
 		readIndex += 4;
-		return v;
+		return value;
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean v) {
+	public FriendlyByteBuf writeBoolean(boolean value) {
 		ensure(1);
-		buf.put((byte) (v ? 1 : 0));
+		buf.put((byte) (value ? 1 : 0));
 		return this;
 	}
 

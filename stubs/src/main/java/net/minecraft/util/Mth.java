@@ -2,29 +2,29 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
 	}
 
-	public static float m_14089_(float v) {
-		return (float) Math.cos(v);
+	public static float m_14089_(float angle) {
+		return (float) Math.cos(angle);
 	}
 
 	public static double m_14136_(double y, double x) {
 		return Math.atan2(y, x);
 	}
 
-	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
+	public static float m_14036_(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
 	}
 
 	public static float m_14177_(float deg) {
-		float f = deg % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
+		float wrapped = deg % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
 	}
 
 }

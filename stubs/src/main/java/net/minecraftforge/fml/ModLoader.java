@@ -90,10 +90,10 @@ public class ModLoader {
 			URL url = roots.nextElement();
 			if (url.getProtocol().equals("jar")) {
 				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-					for (Enumeration<JarEntry> en = jar.entries(); en.hasMoreElements();) {
-						String n = en.nextElement().getName();
-						if (n.startsWith(path + "/") && n.endsWith(".class"))
-							names.add(n);
+					for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
+						String name = entries.nextElement().getName();
+						if (name.startsWith(path + "/") && name.endsWith(".class"))
+							names.add(name);
 					}
 				}
 			} else {
@@ -102,8 +102,8 @@ public class ModLoader {
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names)
-			classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		return classes;
 	}
 

@@ -48,12 +48,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public synchronized V getValue(ResourceLocation key) {
-		V v = entries.get(key);
-		if (v == null && vanilla != null && key.getNamespace().equals("minecraft")) {
-			v = vanilla.apply(key);
-			register(key, v);
+		V value = entries.get(key);
+		if (value == null && vanilla != null && key.getNamespace().equals("minecraft")) {
+			value = vanilla.apply(key);
+			register(key, value);
 		}
-		return v;
+		return value;
 	}
 
 	@Override

@@ -30,8 +30,8 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	/** A registry object that already holds its entry (Forge's own entries, such as ForgeMod's attributes). */
 	public static <T> RegistryObject<T> of(ResourceLocation name, T value) {
-		RegistryObject<T> o = new RegistryObject<>(name);
-		o.value = value;
-		return o;
+		RegistryObject<T> object = new RegistryObject<>(name);
+		object.value = value;
+		return object;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -78,8 +77,8 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
-	public void m_20256_(Vec3 v) {
-		deltaMovement = v;
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
 	}
 
 	public void m_20334_(double dx, double dy, double dz) {
@@ -90,30 +89,30 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146922_(float v) {
-		yRot = v;
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
 	}
 
 	public float m_146909_() {
 		return xRot;
 	}
 
-	public void m_146926_(float v) {
-		xRot = v;
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public boolean m_20096_() {
 		return f_19861_;
 	}
 
-	public void m_20242_(boolean v) {
-		noGravity = v;
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
 
 	public AABB m_20191_() {
-		double w = type == null ? 0.6 : type.m_20678_() / 2;
-		double h = type == null ? 1.8 : type.m_20679_();
-		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
+		double halfWidth = type == null ? 0.6 : type.m_20678_() / 2;
+		double height = type == null ? 1.8 : type.m_20679_();
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + height, z + halfWidth);
 	}
 
 	/** The block state at the entity's feet is water. */

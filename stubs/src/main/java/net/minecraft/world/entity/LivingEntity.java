@@ -29,17 +29,17 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float v) {
-		health = Math.max(0, Math.min(v, m_21233_()));
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	public float m_21233_() {
 		return maxHealth;
 	}
 
-	protected void setMaxHealthValue(float v) {
-		maxHealth = v;
-		health = v;
+	protected void setMaxHealthValue(float maxHealth) {
+		this.maxHealth = maxHealth;
+		health = maxHealth;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -32,12 +32,12 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int n) {
-		count = n;
+	public void m_41764_(int count) {
+		this.count = count;
 	}
 
-	public void m_41774_(int n) {
-		count -= n;
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public CompoundTag m_41784_() {

@@ -19,7 +19,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -86,9 +85,9 @@ public abstract class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 			if ((flags & 1) != 0)
 				for (Direction d : Direction.values()) {
-					BlockPos n = pos.m_142300_(d);
-					BlockState ns = m_8055_(n);
-					ns.m_60734_().m_6861_(ns, this, n, state.m_60734_(), pos, false);
+					BlockPos neighbour = pos.m_142300_(d);
+					BlockState neighbourState = m_8055_(neighbour);
+					neighbourState.m_60734_().m_6861_(neighbourState, this, neighbour, state.m_60734_(), pos, false);
 				}
 		}
 		return true;
@@ -182,12 +181,12 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
 		net.minecraft.world.phys.Vec3 from = context.m_45702_(), to = context.m_45693_();
-		net.minecraft.world.phys.Vec3 d = to.m_82546_(from);
-		int steps = Math.max(1, (int) Math.ceil(d.m_82553_() * 100));
+		net.minecraft.world.phys.Vec3 ray = to.m_82546_(from);
+		int steps = Math.max(1, (int) Math.ceil(ray.m_82553_() * 100));
 		BlockPos last = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
 		for (int i = 0; i <= steps; i++) {
-			net.minecraft.world.phys.Vec3 p = from.m_82549_(d.m_82490_((double) i / steps));
-			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
+			net.minecraft.world.phys.Vec3 point = from.m_82549_(ray.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			BlockState state = m_8055_(pos);
 			boolean fluid = state.m_60767_() == net.minecraft.world.level.material.Material.f_76305_;
 			if (!state.m_60795_() && (!fluid || context.fluid() != ClipContext.Fluid.NONE)) {
@@ -195,7 +194,7 @@ public abstract class Level implements LevelAccessor {
 				for (Direction dir : Direction.values())
 					if (pos.m_142300_(dir).equals(last))
 						face = dir;
-				return new net.minecraft.world.phys.BlockHitResult(p, face, pos, false);
+				return new net.minecraft.world.phys.BlockHitResult(point, face, pos, false);
 			}
 			last = pos;
 		}

@@ -25,8 +25,8 @@ public class Vec3 {
 		return m_82520_(-o.f_82479_, -o.f_82480_, -o.f_82481_);
 	}
 
-	public Vec3 m_82490_(double f) {
-		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
 	public Vec3 m_82542_(double x, double y, double z) {
@@ -38,8 +38,8 @@ public class Vec3 {
 	}
 
 	public Vec3 m_82541_() {
-		double l = m_82553_();
-		return l < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / l, f_82480_ / l, f_82481_ / l);
+		double length = m_82553_();
+		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
 	}
 
 	@Override

@@ -35,14 +35,14 @@ public class LazyOptional<T> {
 	}
 
 	public T orElse(T other) {
-		T v = get();
-		return v != null ? v : other;
+		T held = get();
+		return held != null ? held : other;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		T v = get();
-		if (v != null)
-			consumer.accept(v);
+		T held = get();
+		if (held != null)
+			consumer.accept(held);
 	}
 
 	@SuppressWarnings("unchecked")

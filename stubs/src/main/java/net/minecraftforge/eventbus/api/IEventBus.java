@@ -77,14 +77,14 @@ public interface IEventBus {
 		@Override
 		public boolean post(Event event) {
 			List<Listener> matching = new ArrayList<>();
-			for (Listener l : List.copyOf(listeners))
-				if (l.type.isInstance(event) && (l.generic == null || l.generic == event.getGenericType()))
-					matching.add(l);
+			for (Listener listener : List.copyOf(listeners))
+				if (listener.type.isInstance(event) && (listener.generic == null || listener.generic == event.getGenericType()))
+					matching.add(listener);
 			matching.sort(Comparator.comparing(Listener::priority));
-			for (Listener l : matching) {
+			for (Listener listener : matching) {
 				if (event.isCanceled())
 					break;
-				l.action.accept(event);
+				listener.action.accept(event);
 			}
 			return event.isCanceled();
 		}

@@ -20,7 +20,7 @@ public class BlockColors {
 
 	/** getColor: -1 (no tint) for a block without a handler. */
 	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
-		BlockColor c = colors.get(state.m_60734_());
-		return c == null ? -1 : c.m_92566_(state, level, pos, tintIndex);
+		BlockColor color = colors.get(state.m_60734_());
+		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
 	}
 }

@@ -13,13 +13,13 @@ public class ItemColors {
 
 	/** register: under each one's item form. */
 	public void m_92689_(ItemColor color, ItemLike... items) {
-		for (ItemLike i : items)
-			colors.put(i.m_5456_(), color);
+		for (ItemLike item : items)
+			colors.put(item.m_5456_(), color);
 	}
 
 	/** getColor: -1 (no tint) for an item without a handler. */
 	public int m_92676_(ItemStack stack, int tintIndex) {
-		ItemColor c = colors.get(stack.m_41720_());
-		return c == null ? -1 : c.m_92671_(stack, tintIndex);
+		ItemColor color = colors.get(stack.m_41720_());
+		return color == null ? -1 : color.m_92671_(stack, tintIndex);
 	}
 }

@@ -44,10 +44,10 @@ public class Inventory {
 		for (ItemStack stack : stacks) {
 			if (stack.m_41619_() || !filter.test(stack))
 				continue;
-			int n = max <= 0 ? stack.m_41613_() : Math.min(max - done, stack.m_41613_());
+			int count = max <= 0 ? stack.m_41613_() : Math.min(max - done, stack.m_41613_());
 			if (max != 0)
-				stack.m_41774_(n);
-			done += n;
+				stack.m_41774_(count);
+			done += count;
 		}
 		return done;
 	}

@@ -12,8 +12,8 @@ public class CuriosRendererRegistry {
 	private static final Map<Item, Supplier<ICurioRenderer>> factories = new HashMap<>();
 	private static final Map<Item, ICurioRenderer> renderers = new HashMap<>();
 
-	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
-		factories.put(item, renderer);
+	public static void register(Item item, Supplier<ICurioRenderer> factory) {
+		factories.put(item, factory);
 		renderers.remove(item);
 	}
 

@@ -13,10 +13,10 @@ public class AttributeSupplier {
 
 	/** getBaseValue; an attribute the type lacks fails, as in the game. */
 	public double m_22245_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
+		Double value = values.get(attribute);
+		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return v;
+		return value;
 	}
 
 	public boolean m_22258_(Attribute attribute) {

@@ -12,10 +12,10 @@ public class DefaultAttributes {
 
 	/** getSupplier: a type without one fails, as a living entity created without attributes does in the game. */
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
-		AttributeSupplier s = SUPPLIERS.get(type);
-		if (s == null)
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null)
 			throw new IllegalStateException("No attributes for entity type " + (type == null ? null : type.getRegistryName()));
-		return s;
+		return supplier;
 	}
 
 	public static boolean m_22301_(EntityType<?> type) {

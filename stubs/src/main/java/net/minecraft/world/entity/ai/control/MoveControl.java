@@ -22,9 +22,9 @@ public class MoveControl {
 
 	/** rotlerp: turns from one angle toward another by at most max degrees. */
 	protected float m_24991_(float from, float to, float max) {
-		float d = Mth.m_14036_(Mth.m_14177_(to - from), -max, max);
-		float r = from + d;
-		return r < 0 ? r + 360 : r > 360 ? r - 360 : r;
+		float turn = Mth.m_14036_(Mth.m_14177_(to - from), -max, max);
+		float angle = from + turn;
+		return angle < 0 ? angle + 360 : angle > 360 ? angle - 360 : angle;
 	}
 
 	public enum Operation {

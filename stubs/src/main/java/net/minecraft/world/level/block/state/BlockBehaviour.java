@@ -61,9 +61,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean hasCollision = true;
 
 		public static Properties m_60939_(Material material) {
-			Properties p = new Properties();
-			p.material = material;
-			return p;
+			Properties properties = new Properties();
+			properties.material = material;
+			return properties;
 		}
 
 		public Properties m_60955_() {

@@ -51,10 +51,10 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		if (v == null)
+		Comparable<?> value = values.get(property);
+		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) v;
+		return (T) value;
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

@@ -17,15 +17,15 @@ public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		RandomPatchConfiguration c = context.m_159778_();
+		RandomPatchConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
-		Random r = context.m_159776_();
+		Random random = context.m_159776_();
 		boolean placed = false;
-		for (int i = 0; i < c.tries(); i++) {
-			BlockPos pos = context.m_159777_().m_142082_(r.nextInt(c.xspread() + 1) - r.nextInt(c.xspread() + 1),
-					r.nextInt(c.yspread() + 1) - r.nextInt(c.yspread() + 1), r.nextInt(c.zspread() + 1) - r.nextInt(c.zspread() + 1));
+		for (int i = 0; i < config.tries(); i++) {
+			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(config.xspread() + 1) - random.nextInt(config.xspread() + 1),
+					random.nextInt(config.yspread() + 1) - random.nextInt(config.yspread() + 1), random.nextInt(config.zspread() + 1) - random.nextInt(config.zspread() + 1));
 			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_())) {
-				c.blockPlacer().m_7275_(level, pos, c.stateProvider().m_7112_(r, pos));
+				config.blockPlacer().m_7275_(level, pos, config.stateProvider().m_7112_(random, pos));
 				placed = true;
 			}
 		}

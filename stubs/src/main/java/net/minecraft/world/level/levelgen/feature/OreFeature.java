@@ -20,10 +20,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 		OreConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
-		int r = 1 + config.size() / 8;
+		int spread = 1 + config.size() / 8;
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
-			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(2 * r + 1) - r, random.nextInt(2 * r + 1) - r, random.nextInt(2 * r + 1) - r);
+			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(2 * spread + 1) - spread, random.nextInt(2 * spread + 1) - spread, random.nextInt(2 * spread + 1) - spread);
 			if (config.target().m_7715_(level.m_8055_(pos), random)) {
 				level.m_7731_(pos, config.state(), 2);
 				placed = true;

@@ -21,18 +21,18 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-		TreeConfiguration c = context.m_159778_();
+		TreeConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
 		BlockPos origin = context.m_159777_();
 		if (!level.m_46859_(origin))
 			return false;
-		int height = c.trunkPlacer().m_70309_(random);
-		int radius = c.foliagePlacer().radius().m_142270_(random);
+		int height = config.trunkPlacer().m_70309_(random);
+		int radius = config.foliagePlacer().radius().m_142270_(random);
 		List<BlockPos> logs = new ArrayList<>();
 		List<BlockPos> leaves = new ArrayList<>();
 		for (int y = 0; y < height; y++) {
-			level.m_7731_(origin.m_6630_(y), c.trunkProvider().m_7112_(random, origin.m_6630_(y)), 19);
+			level.m_7731_(origin.m_6630_(y), config.trunkProvider().m_7112_(random, origin.m_6630_(y)), 19);
 			logs.add(origin.m_6630_(y));
 		}
 		BlockPos top = origin.m_6630_(height);
@@ -41,11 +41,11 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 				for (int dz = -radius; dz <= radius; dz++) {
 					BlockPos pos = top.m_142082_(dx, dy, dz);
 					if (Math.abs(dx) + Math.abs(dz) <= radius && level.m_46859_(pos)) {
-						level.m_7731_(pos, c.foliageProvider().m_7112_(random, pos), 19);
+						level.m_7731_(pos, config.foliageProvider().m_7112_(random, pos), 19);
 						leaves.add(pos);
 					}
 				}
-		for (TreeDecorator decorator : c.decorators())
+		for (TreeDecorator decorator : config.decorators())
 			decorator.m_142741_(LevelSimulatedReader.of(level), (pos, state) -> level.m_7731_(pos, state, 19), random, logs, leaves);
 		return true;
 	}
