@@ -98,11 +98,11 @@ public class OceanMonsterEntity extends PathfinderMob {
 					double dz = this.f_24977_ - OceanMonsterEntity.this.m_20189_();
 					// Converts to degrees, then subtracts 90. For example, an angle of PI/2 gives
 					// 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// The attribute is set to 2 in createAttributes, so an f_24978_ of 1.5 gives
-					// f1 = 3.
-					float f1 = (float) (this.f_24978_ * OceanMonsterEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					OceanMonsterEntity.this.m_146922_(this.m_24991_(OceanMonsterEntity.this.m_146908_(), f, 10));
+					// speed = 3.
+					float speed = (float) (this.f_24978_ * OceanMonsterEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					OceanMonsterEntity.this.m_146922_(this.m_24991_(OceanMonsterEntity.this.m_146908_(), targetYaw, 10));
 					// Both fields copy the new m_146908_ value so they stay equal to it.
 					OceanMonsterEntity.this.f_20883_ = OceanMonsterEntity.this.m_146908_();
 					OceanMonsterEntity.this.f_20885_ = OceanMonsterEntity.this.m_146908_();
@@ -110,19 +110,19 @@ public class OceanMonsterEntity extends PathfinderMob {
 						OceanMonsterEntity.this.m_7910_((float) OceanMonsterEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// The negation flips the sign of the angle between dy and the horizontal
 						// distance.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Holds the pitch to [-85, 85], so a value of 120 becomes 85.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						OceanMonsterEntity.this.m_146926_(this.m_24991_(OceanMonsterEntity.this.m_146909_(), f2, 5));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						OceanMonsterEntity.this.m_146926_(this.m_24991_(OceanMonsterEntity.this.m_146909_(), pitch, 5));
 						// The pitch is in degrees; PI/180 converts it to radians before the
-						// cosine-style factor f3 is taken.
-						float f3 = Mth.m_14089_(OceanMonsterEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						OceanMonsterEntity.this.m_21564_(f3 * f1);
-						// Grows with dy. With f1 = 4 and dy = 3 this passes 12.
-						OceanMonsterEntity.this.m_21567_((float) (f1 * dy));
+						// cosine-style factor cosPitch is taken.
+						float cosPitch = Mth.m_14089_(OceanMonsterEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						OceanMonsterEntity.this.m_21564_(cosPitch * speed);
+						// Grows with dy. With speed = 4 and dy = 3 this passes 12.
+						OceanMonsterEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Uses 5% of f1, so f1 = 4 gives 0.2.
-						OceanMonsterEntity.this.m_7910_(f1 * 0.05F);
+						// Uses 5% of speed, so speed = 4 gives 0.2.
+						OceanMonsterEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					OceanMonsterEntity.this.m_7910_(0);
@@ -179,17 +179,17 @@ public class OceanMonsterEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// Without a namespace the name resolves under "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public class FakeWaterBlockClientDisplayRandomTickProcedure {
 		// The three drips appear only when the block below does not occlude. This runs on the
 		// client, so they are added to the given level, spread up to 0.2 along x and z.
 		if (!world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60815_()) {
-			for (int index0 = 0; index0 < 3; index0++)
+			for (int i = 0; i < 3; i++)
 				world.m_7106_(ParticleTypes.f_123804_, x + (Math.random() - 0.5) * 0.4, y, z + (Math.random() - 0.5) * 0.4, 0, 0, 0);
 		}
 	}

@@ -242,8 +242,8 @@ public class Modelrana<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
             float headPitch) {
         // Aquí se calculan las animaciones (mover brazos, piernas, cabeza)
-        this.head.f_104204_ = netHeadYaw / 57.295776F;
-        this.head.f_104203_ = headPitch / 57.295776F;
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // The π term offsets right_arm's input from left_arm's by π at the same 0.6662 rate. Both
         // results are scaled by limbSwingAmount, so a zero amount leaves the arms at 0.
         this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;

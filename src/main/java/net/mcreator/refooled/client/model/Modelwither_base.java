@@ -99,7 +99,7 @@ public class Modelwither_base<T extends Entity> extends EntityModel<T> {
      */
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
             float headPitch) {
-        this.head1.f_104204_ = netHeadYaw / 57.295776F;
-        this.head1.f_104203_ = headPitch / 57.295776F;
+        this.head1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head1.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 }
