@@ -3,7 +3,6 @@ package net.mcreator.refooled.procedures;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -34,13 +33,13 @@ public class AnkleMonitorOtherDimensionMessageProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					// This branch touches net.minecraft.client.Minecraft, so it must only be
 					// reached where client classes are loaded; the other branch passes null
 					// instead of that player.
 					_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -50,10 +49,10 @@ public class AnkleMonitorOtherDimensionMessageProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -63,10 +62,10 @@ public class AnkleMonitorOtherDimensionMessageProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -76,10 +75,10 @@ public class AnkleMonitorOtherDimensionMessageProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -89,10 +88,10 @@ public class AnkleMonitorOtherDimensionMessageProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -102,10 +101,10 @@ public class AnkleMonitorOtherDimensionMessageProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -115,10 +114,10 @@ public class AnkleMonitorOtherDimensionMessageProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -128,10 +127,10 @@ public class AnkleMonitorOtherDimensionMessageProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -141,10 +140,10 @@ public class AnkleMonitorOtherDimensionMessageProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -154,10 +153,10 @@ public class AnkleMonitorOtherDimensionMessageProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -172,10 +171,10 @@ public class AnkleMonitorOtherDimensionMessageProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refooled:mod.anklemonitor.beep")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}

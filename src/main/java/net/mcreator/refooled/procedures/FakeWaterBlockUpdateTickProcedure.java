@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,7 +36,7 @@ public class FakeWaterBlockUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -46,12 +45,12 @@ public class FakeWaterBlockUpdateTickProcedure {
 			// Particles are sent only when world is a ServerLevel, while the sound below plays on
 			// any Level. Other accessors still get the block change.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y, z + 1, (int) 5, 0.5, 0.5, 0.5, 0.4);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y, z + 1, 5, 0.5, 0.5, 0.5, 0.4);
 			// The sound always plays at this block's coordinates, not at the converted neighbour
 			// where the particles appear.
 			if (world instanceof Level _level)
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 						SoundSource.NEUTRAL, 0.5f, 1);
 		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == Blocks.f_49991_) {
 			{
@@ -63,17 +62,17 @@ public class FakeWaterBlockUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y, z - 1, (int) 5, 0.5, 0.5, 0.5, 0.4);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y, z - 1, 5, 0.5, 0.5, 0.5, 0.4);
 			if (world instanceof Level _level)
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 						SoundSource.NEUTRAL, 0.5f, 1);
 		} else if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_49991_) {
 			{
@@ -85,17 +84,17 @@ public class FakeWaterBlockUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x + 1, y, z, (int) 5, 0.5, 0.5, 0.5, 0.4);
+				_level.m_8767_(ParticleTypes.f_123755_, x + 1, y, z, 5, 0.5, 0.5, 0.5, 0.4);
 			if (world instanceof Level _level)
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 						SoundSource.NEUTRAL, 0.5f, 1);
 		} else if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == Blocks.f_49991_) {
 			{
@@ -106,17 +105,17 @@ public class FakeWaterBlockUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x - 1, y, z, (int) 5, 0.5, 0.5, 0.5, 0.4);
+				_level.m_8767_(ParticleTypes.f_123755_, x - 1, y, z, 5, 0.5, 0.5, 0.5, 0.4);
 			if (world instanceof Level _level)
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 						SoundSource.NEUTRAL, 0.5f, 1);
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_49991_) {
 			{
@@ -129,7 +128,7 @@ public class FakeWaterBlockUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -138,10 +137,10 @@ public class FakeWaterBlockUpdateTickProcedure {
 			// The particles are centred on this block, matching the position that was just
 			// replaced.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.4);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 0.5, 0.5, 0.5, 0.4);
 			if (world instanceof Level _level)
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 						SoundSource.NEUTRAL, 0.5f, 1);
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49991_) {
 			{
@@ -154,17 +153,17 @@ public class FakeWaterBlockUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y - 1, z, (int) 5, 0.5, 0.5, 0.5, 0.4);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y - 1, z, 5, 0.5, 0.5, 0.5, 0.4);
 			if (world instanceof Level _level)
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 						SoundSource.NEUTRAL, 0.5f, 1);
 		}
 	}

@@ -10,9 +10,9 @@ public class FlameBlockClientDisplayRandomTickProcedure {
 		double resultY = 0;
 		// Offsets run from -0.5 to 0.5. Adding 0.5 below places the particle anywhere inside the
 		// block.
-		resultX = (double) (-0.5 + Math.random() * 1);
-		resultY = (double) (-0.5 + Math.random() * 1);
-		resultZ = (double) (-0.5 + Math.random() * 1);
+		resultX = -0.5 + Math.random() * 1;
+		resultY = -0.5 + Math.random() * 1;
+		resultZ = -0.5 + Math.random() * 1;
 		world.m_7106_(ParticleTypes.f_123744_, x + resultX + 0.5, y + resultY + 0.5, z + resultZ + 0.5, 0, 0, 0);
 	}
 }

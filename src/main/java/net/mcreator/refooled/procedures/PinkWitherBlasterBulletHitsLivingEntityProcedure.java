@@ -27,7 +27,7 @@ public class PinkWitherBlasterBulletHitsLivingEntityProcedure {
 			return;
 		// A non-living entity gets no effect but still triggers the bone meal below.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, (false), (false)));
 		// bone meal the six blocks next to the hit position
 		if (world instanceof Level _level && (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, BlockPos.m_274561_(x + 1, y, z))
 				|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, BlockPos.m_274561_(x + 1, y, z), null))

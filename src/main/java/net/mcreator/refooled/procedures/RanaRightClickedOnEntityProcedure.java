@@ -67,23 +67,23 @@ public class RanaRightClickedOnEntityProcedure {
 					// Matches on the item type alone, so any one stack of it loses 1, whatever its
 					// tag data.
 					ItemStack _stktoremove = new ItemStack(Items.f_42410_);
-					((Player) sourceentity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) sourceentity).f_36095_.m_39730_());
+					((Player) sourceentity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
 				}
 			}
 			// Particles are only spawned from a ServerLevel: 4 of them, spread 1 block on each
 			// axis, at speed 0.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 4, 1, 1, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 4, 1, 1, 1, 0);
 			// On the client the local player is passed to the sound call. On the server it is
 			// null.
 			if (world instanceof Level _level)
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))),
-						SoundSource.NEUTRAL, (float) 1, (float) 1);
+						SoundSource.NEUTRAL, 1, 1);
 			// Adds 4 to the current health, for example 10 becomes 14. The -1 fallback is never
 			// reached because of the LivingEntity check.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Items.f_42407_)
 				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Items.f_42464_)
 				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Items.f_42468_)

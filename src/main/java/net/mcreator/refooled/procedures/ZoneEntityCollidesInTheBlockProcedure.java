@@ -21,9 +21,9 @@ public class ZoneEntityCollidesInTheBlockProcedure {
 			// 60 ticks is 3 seconds. Amplifiers 1 and 3 are effect levels II and IV. They are
 			// applied again on each collision.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 3));
 		}
 	}
 }

@@ -58,9 +58,9 @@ public class Biome87022Biome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,register("grass", Feature.f_65763_
 				.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 				.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,register("flower", ((ConfiguredFeature) Feature.f_65761_
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,register("flower", Feature.f_65761_
 				.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
-				.m_64158_(4))));
+				.m_64158_(4)));
 		// These calls append to the same builder after the three features above, so in the vegetal
 		// step those features come first.
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);

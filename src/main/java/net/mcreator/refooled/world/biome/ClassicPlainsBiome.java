@@ -53,9 +53,9 @@ public class ClassicPlainsBiome {
 						.m_68244_().m_68251_()).m_7679_(Features.Decorators.f_127091_)
 				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1F, 1)))));
 		// Added to the same vegetal step after the trees, so trees are placed first.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,register("flower", ((ConfiguredFeature) Feature.f_65761_
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,register("flower", Feature.f_65761_
 				.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
-				.m_64158_(2))));
+				.m_64158_(2)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();

@@ -66,9 +66,9 @@ public class NeitherPinkiteOreFeature extends OreFeature {
 		 * Registered during class initialization, which runs once, when INSTANCE is first touched
 		 * while building CONFIGURED_FEATURE.
 		 */
-		static final RuleTestType<NeitherPinkiteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<NeitherPinkiteOreFeatureRuleTest>) Registry
+		static final RuleTestType<NeitherPinkiteOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("refooled:neither_pinkite_ore_match"),
-						(RuleTestType<NeitherPinkiteOreFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 		public boolean m_7715_(BlockState blockAt, Random random) {

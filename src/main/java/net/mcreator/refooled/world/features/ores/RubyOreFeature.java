@@ -66,8 +66,8 @@ public class RubyOreFeature extends OreFeature {
 		/**
 		 * Registered once, when this class is first initialized.
 		 */
-		static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RubyOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("refooled:ruby_ore_match"), (RuleTestType<RubyOreFeatureRuleTest>) () -> {
+		static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("refooled:ruby_ore_match"), () -> {
 					return codec;
 				});
 		public boolean m_7715_(BlockState blockAt, Random random) {
